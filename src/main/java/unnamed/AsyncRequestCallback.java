@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
+import androidx.glance.appwidget.proto.LayoutProto;
+
+public final class AsyncRequestCallback implements ValueCallback {
+    public final int kind;
+    public final GlanceAppWidgetReceiver receiver;
+    public final int[] appWidgetIds;
+
+    public AsyncRequestCallback(GlanceAppWidgetReceiver receiver, int[] appWidgetIds, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.appWidgetIds = appWidgetIds;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        int currentKind = this.kind;
+        int[] ids = this.appWidgetIds;
+        GlanceAppWidgetReceiver target = this.receiver;
+        LayoutProto.AsyncRequest.Builder requestBuilder = (LayoutProto.AsyncRequest.Builder) builder;
+        switch (currentKind) {
+            case 0:
+                return GlanceAppWidgetReceiver.a(target, ids, requestBuilder);
+            default:
+                return GlanceAppWidgetReceiver.d(target, ids, requestBuilder);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class EmptyLongs {
+
+    /**
+     * One zero-length long array, created once when the class loads.
+     */
+    public static final long[] array;
+
+    static {
+        new b02(0);
+        array = new long[0];
+    }
+
+}

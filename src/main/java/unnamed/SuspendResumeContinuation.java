@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendResumeContinuation extends BaseContinuation {
+  public Object result;
+  public int label;
+  public final SuspendOwner owner;
+  public SavedStep savedStep;
+  public Object savedArg;
+
+  public SuspendResumeContinuation(SuspendOwner owner, BaseContinuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    // Setting the sign bit marks a resumption, so owner.resume continues from its saved step.
+    this.label |= Integer.MIN_VALUE;
+    return this.owner.resume(null, this);
+  }
+}
