@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The Compose composer implementation with the names SelectedItemContent calls.
+ * {@link ComposerImpl} maps each to the real composer.
+ */
+public interface GroupComposer extends l80 {
+    /** startReplaceGroup. */
+    void startGroup(int key);
+
+    /** Ends a node when isNode, else a replace group. */
+    void endGroup(boolean isNode);
+}
