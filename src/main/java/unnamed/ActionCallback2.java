@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * Lifecycle-style callbacks, each receiving the qu owner.
+ * Lifecycle-style callbacks, each receiving the lifecycle owner.
  */
-public interface ActionCallback2 extends k13 {
-    void onStart(qu ownerMode);
+public interface ActionCallback2 extends LifecycleObserver {
+    void onStart(LifecycleOwner ownerMode);
 
-    void onStop(qu mode);
+    void onStop(LifecycleOwner mode);
 
-    void onPause(qu owner);
+    void onPause(LifecycleOwner owner);
 
-    void onResume(qu owner);
+    void onResume(LifecycleOwner owner);
 
-    void onDestroy(qu owner);
+    void onDestroy(LifecycleOwner owner);
 
-    void onCreate(qu owner);
+    void onCreate(LifecycleOwner owner);
 }

@@ -2,8 +2,17 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.Iterator;
 import java.util.Map;
+
+import kotlin.Unit;
 
 public final class ActivityContentFactory implements ContentFunction {
     public final SceauExportViewModel state;
@@ -11,16 +20,16 @@ public final class ActivityContentFactory implements ContentFunction {
     public final Callback onSelect;
     public final Route route;
     public final WifiDialog dialog;
-    public final ErrorInfo error;
+    public final QrCode error;
     public final Context context;
     public final ValueCallback onDismiss;
     public final String key;
     public final Callback onConfirm;
     public final Callback onEdit;
     public final Callback onDelete;
-    public final Scope scope;
+    public final MutableState scope;
 
-    public ActivityContentFactory(SceauExportViewModel state, Map args, Callback onSelect, Route route, WifiDialog dialog, ErrorInfo error, Context context, ValueCallback onDismiss, String key, Callback onConfirm, Callback onEdit, Callback onDelete, Scope scope) {
+    public ActivityContentFactory(SceauExportViewModel state, Map args, Callback onSelect, Route route, WifiDialog dialog, QrCode error, Context context, ValueCallback onDismiss, String key, Callback onConfirm, Callback onEdit, Callback onDelete, MutableState scope) {
         this.state = state;
         this.args = args;
         this.onSelect = onSelect;
@@ -38,7 +47,7 @@ public final class ActivityContentFactory implements ContentFunction {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ContentScope contentScope = (ContentScope) receiver;
+        androidx.compose.foundation.layout.PaddingValues contentScope = (androidx.compose.foundation.layout.PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         contentScope.getClass();
@@ -49,15 +58,15 @@ public final class ActivityContentFactory implements ContentFunction {
         int forced = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forced, dirty)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier container = ModifierKt.padding(SpacingKt.verticalScroll(ModifierKt.paddingFrom(modifier, contentScope).then(SizeKt.fillMaxSize), SpacingKt.rememberScrollState(impl)), 16.0F);
             MeasurePolicy measurePolicy = StateKt.columnMeasurePolicy(new PaddingValues(12.0F, new Spacing(3)), ComposeKeys.START, impl, 6);
-            int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocals();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.currentLocals();
             Modifier materialized = ModifierKt.materialize(impl, container);
             ComposerKt.COMPANION.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 impl.useNode();
@@ -70,8 +79,8 @@ public final class ActivityContentFactory implements ContentFunction {
             ComposeUtils.set(impl, ComposeKeys.SET_MODIFIER, materialized);
             SceauExportViewModel viewModel = state;
             SurfaceKt.section(null, new PaddingValues(8.0F, new Spacing(3)), null, null, 0, 0, SurfaceKt.composableLambda(778040327, new SectionContent(viewModel, 4), impl), impl, 1572912, 61);
-            NetworkType type = viewModel.getType();
-            NetworkType wifi = NetworkType.WIFI;
+            ExportFormat type = viewModel.getType();
+            ExportFormat wifi = ExportFormat.WIFI;
             Map values = args;
             if (type == wifi) {
                 impl.startGroup(-2083551583);
@@ -83,7 +92,7 @@ public final class ActivityContentFactory implements ContentFunction {
             impl.startGroup(-2083549726);
             Iterator iterator = CodeUtils.fieldsFor(viewModel.getType()).iterator();
             String text;
-            EmptyMarker empty;
+            Object empty;
             String label;
             Route currentRoute;
             while (true) {
@@ -162,13 +171,13 @@ public final class ActivityContentFactory implements ContentFunction {
                 impl.end(false);
             }
             String heading = StringResources.get(impl, 2131689666);
-            CompositionLocal typographyLocal = TypographyKt.LOCAL;
+            LocalReader typographyLocal = TypographyKt.LOCAL;
             TextKt.text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) impl.consume(typographyLocal)).title, impl, 0, 0, 131070);
             SurfaceKt.section(null, new PaddingValues(8.0F, new Spacing(3)), null, null, 0, 0, SurfaceKt.composableLambda(463881200, new SectionContent(viewModel, 5), impl), impl, 1572912,
                     61);
             String titleText = StringResources.get(impl, viewModel.getSavedEntry() != null ? 2131689668 : 2131689667);
             TextStyle titleStyle = ((Typography) impl.consume(typographyLocal)).body;
-            CompositionLocal colorLocal = ColorSchemeKt.LOCAL;
+            LocalReader colorLocal = ColorSchemeKt.LOCAL;
             TextKt.text(titleText, null, ((ColorScheme) impl.consume(colorLocal)).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
             IconKt.divider(null, 0.0F, 0L, impl, 0, 7);
             Callback select = onSelect;
@@ -213,7 +222,7 @@ public final class ActivityContentFactory implements ContentFunction {
                 impl.end(false);
             } else {
                 WifiDialog currentDialog = dialog;
-                ErrorInfo currentError = error;
+                QrCode currentError = error;
                 if (currentDialog != null && currentError == null) {
                     impl.startGroup(-2083472313);
                     CodeUtils.joinHeader(StringResources.get(impl, 2131689679), true, impl, 48, 0);
@@ -222,8 +231,8 @@ public final class ActivityContentFactory implements ContentFunction {
                     if (currentDialog != null && currentError != null) {
                         impl.startGroup(-162943626);
                         BoxKt.box(SizeKt.fillMaxWidth(modifier, 1.0F), null,
-                                SpacingKt.animateColor(((Boolean) viewModel.useDefaultColor.getValue()).booleanValue() ? Colors.DEFAULT : SpacingKt.colorOf(viewModel.colorState.current()), 0L, impl, 14),
-                                null, SurfaceKt.composableLambda(389287620, new ContentLambda(3, currentError, viewModel), impl), impl, 196614, 26);
+                                SpacingKt.animateColor(((Boolean) viewModel.transparent.getValue()).booleanValue() ? Colors.DEFAULT : SpacingKt.colorOf(viewModel.lightColor.current()), 0L, impl, 14),
+                                null, SurfaceKt.composableLambda(389287620, new WifiLambda(3, currentError, viewModel), impl), impl, 196614, 26);
                         CodeScreenKt.preview(viewModel.getPreview(), impl, 0);
                         String message = StringResources.format(2131689677, new Object[]{currentDialog.content.length(), currentError.message}, impl);
                         TextStyle messageStyle = ((Typography) impl.consume(typographyLocal)).body;

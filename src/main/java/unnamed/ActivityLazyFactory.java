@@ -4,6 +4,13 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.FullyDrawnReporter;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.SavedStateViewModelFactory;
+
+import java.util.concurrent.Executor;
+
 /**
  * kind selects what invoke creates. Every call builds a new object, except kind 0, which reports
  * the activity as fully drawn.
@@ -17,6 +24,12 @@ public final class ActivityLazyFactory implements Factory {
         this.activity = activity;
     }
 
+    /** ComponentActivity's private executor of reportFullyDrawn, through the library's accessor. */
+    private static Executor reportFullyDrawnExecutor(ComponentActivity activity) {
+        return (Executor) SyntheticCalls.call(ComponentActivity.class, "access$getReportFullyDrawnExecutor$p",
+                new Class<?>[] {ComponentActivity.class}, activity);
+    }
+
     @Override // unnamed.Factory
     public final Object invoke() {
         int i = this.kind;
@@ -27,17 +40,17 @@ public final class ActivityLazyFactory implements Factory {
                 return UnitValue.INSTANCE;
             case 1:
                 // The tracker reports through a kind 0 factory on the same activity.
-                return new FullyDrawnTracker(componentActivity.reportFullyDrawnExecutor, new ActivityLazyFactory(componentActivity, 0));
+                return new FullyDrawnReporter(reportFullyDrawnExecutor(componentActivity), new ActivityLazyFactory(componentActivity, 0));
             case 2: {
                 ActivityResultHolder dispatcher = new ActivityResultHolder();
-                componentActivity.getActivityLifecycle().addObserver(dispatcher);
+                componentActivity.getLifecycle().addObserver(dispatcher);
                 return dispatcher;
             }
             case 3:
                 // Extras are null when the activity has no intent.
-                return new SavedStateFactory(componentActivity.getApplication(), componentActivity, componentActivity.getIntent() != null ? componentActivity.getIntent().getExtras() : null);
+                return new SavedStateViewModelFactory(componentActivity.getApplication(), componentActivity, componentActivity.getIntent() != null ? componentActivity.getIntent().getExtras() : null);
             default: {
-                BackPressDispatcher dispatcher = new BackPressDispatcher(new ActivityRunnable(componentActivity, 0));
+                OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new ActivityRunnable(componentActivity, 0));
                 // Below API 33 the dispatcher is returned without this registration.
                 if (Build.VERSION.SDK_INT >= 33) {
                     // Off the main thread, registration is posted to the main looper. On it,
@@ -45,7 +58,7 @@ public final class ActivityLazyFactory implements Factory {
                     if (!CompareIntrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new DispatchRunnable(11, componentActivity, dispatcher));
                     } else {
-                        componentActivity.contextAwareHelper.addListener(new ContextReadyListener(0, dispatcher, componentActivity));
+                        componentActivity.addOnContextAvailableListener(new ContextReadyListener(0, dispatcher, componentActivity));
                     }
                 }
                 return dispatcher;

@@ -4,11 +4,13 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
 /**
  * Android reads parcelables through the static CREATOR field, so it must stay public, static and
  * non-null.
  */
-public final class ActivityResult extends ParcelableBase {
+public final class ActivityResult extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ActivityResult> CREATOR;
   public final int requestCode;
   public final int resultCode;

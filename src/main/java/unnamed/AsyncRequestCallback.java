@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.glance.appwidget.GlanceAppWidgetReceiver;
-import androidx.glance.appwidget.proto.LayoutProto;
 
 public final class AsyncRequestCallback implements ValueCallback {
     public final int kind;
@@ -19,12 +18,12 @@ public final class AsyncRequestCallback implements ValueCallback {
         int currentKind = this.kind;
         int[] ids = this.appWidgetIds;
         GlanceAppWidgetReceiver target = this.receiver;
-        LayoutProto.AsyncRequest.Builder requestBuilder = (LayoutProto.AsyncRequest.Builder) builder;
+        Object requestBuilder = builder;
         switch (currentKind) {
             case 0:
-                return GlanceAppWidgetReceiver.a(target, ids, requestBuilder);
+                return GlanceReceiverSteps.a(target, ids, requestBuilder);
             default:
-                return GlanceAppWidgetReceiver.d(target, ids, requestBuilder);
+                return GlanceReceiverSteps.d(target, ids, requestBuilder);
         }
     }
 }

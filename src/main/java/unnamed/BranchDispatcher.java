@@ -3,9 +3,14 @@ package unnamed;
 import android.graphics.Paint;
 import android.os.Bundle;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.State;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by kind; what first to fifth hold and how they are
@@ -52,8 +57,8 @@ public final class BranchDispatcher implements ObjectFunction {
                 ResultRegistry registry = (ResultRegistry) second;
                 String key = (String) third;
                 ResultContract contract = (ResultContract) fourth;
-                CallbackState callback = (CallbackState) fifth;
-                EffectScope scope = (EffectScope) arg;
+                State callback = (State) fifth;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
 
                 ResultForwarder dispatcher = new ResultForwarder(callback, 1);
                 Bundle restoredState = registry.savedResults;
@@ -93,7 +98,7 @@ public final class BranchDispatcher implements ObjectFunction {
                 TextValue state = (TextValue) first;
                 NodeHolder menu = (NodeHolder) second;
                 ValueProcessor inflater = (ValueProcessor) third;
-                ChangeHandler log = (ChangeHandler) fourth;
+                Function1 log = (Function1) fourth;
                 ObjectFunction callback = (ObjectFunction) fifth;
 
                 TextFieldController result = (TextFieldController) arg;
@@ -121,7 +126,7 @@ public final class BranchDispatcher implements ObjectFunction {
                 ViewOptions options = (ViewOptions) fourth;
                 String string = (String) third;
                 ViewCallback block = (ViewCallback) fifth;
-                EffectScope scope = (EffectScope) arg;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
 
                 // The view is attached to its parent before configure runs.
                 container.parentLayout.addView(container, container.layoutParams);
@@ -143,7 +148,7 @@ public final class BranchDispatcher implements ObjectFunction {
                 DragChange velocity = DragNode.latestChange(baseModifier.pointerState);
 
                 if (velocity != null) {
-                    WidgetUpdater updater = baseModifier.velocityTracker;
+                    VelocityPair updater = baseModifier.velocityTracker;
                     long delta = velocity.uptime;
                     long idx = velocity.position;
 
@@ -209,22 +214,22 @@ public final class BranchDispatcher implements ObjectFunction {
             // ----------------- CASE 5 -----------------
             case 5: {
                 BitmapImage defaults = (BitmapImage) fifth;
-                IconSpec thickness = (IconSpec) first;
-                VectorPath inner = (VectorPath) third;
-                IconStyle progress = (IconStyle) second;
-                VectorPath outer = (VectorPath) fourth;
+                QrRenderData thickness = (QrRenderData) first;
+                ComposePath inner = (ComposePath) third;
+                QrStyle progress = (QrStyle) second;
+                ComposePath outer = (ComposePath) fourth;
 
-                PaintScope draw = (PaintScope) arg;
+                PaintScope draw = PaintScope.of(arg);
                 draw.getClass();
 
                 float size = Float.intBitsToFloat((int)(draw.getSize() >> 32));
                 // Scale maps viewport units to pixels. Example: width 48 and viewport 24 give 2.
-                float scale = size / thickness.viewportSize;
+                float scale = size / thickness.size;
 
-                boolean complete = progress.checkered;
+                boolean complete = progress.inverted;
 
-                int startColor = progress.foregroundColor;
-                int endColor = progress.backgroundColor;
+                int startColor = progress.foreground;
+                int endColor = progress.background;
 
                 if (complete) {
                     // Checkerboard background made of square cells
@@ -252,7 +257,7 @@ public final class BranchDispatcher implements ObjectFunction {
                     }
                 }
 
-                LocaleSource scaleState = draw.getDrawContext();
+                PaintContext scaleState = draw.getDrawContext();
                 long pivot = scaleState.getSize();
                 // Save happens before the scale so the finally block can undo it even if drawing
                 // throws.
@@ -264,7 +269,7 @@ public final class BranchDispatcher implements ObjectFunction {
 
                     if (!complete) {
                         long partialColor = ColorMath.fromInt(endColor);
-                        float stroke = thickness.viewportSize;
+                        float stroke = thickness.size;
                         long fullSize = ((long) Float.floatToRawIntBits(stroke)) << 32 | (Float.floatToRawIntBits(stroke) & 0xFFFFFFFFL);
                         // Without the checkerboard, the whole viewport square is filled with the
                         // background color under the paths.
@@ -274,10 +279,10 @@ public final class BranchDispatcher implements ObjectFunction {
                     draw.fillPath(inner, ColorMath.fromInt(startColor));
                     draw.fillPath(outer, ColorMath.fromInt(startColor));
 
-                    BadgeBounds arc = thickness.badge;
+                    LogoRect arc = thickness.logo;
                     if (arc != null) {
-                        float top = arc.top;
-                        float left = arc.left;
+                        float top = arc.y;
+                        float left = arc.x;
                         float sweep = arc.size;
 
                         long arcColor = complete ? ColorConstants.defaultColor : ColorMath.fromInt(endColor);
@@ -311,7 +316,7 @@ public final class BranchDispatcher implements ObjectFunction {
                             float bmpHeight = icon.bitmap.getHeight() * tintScale;
 
                             float inv = 1.0F / scale;
-                            LocaleSource iconState = draw.getDrawContext();
+                            PaintContext iconState = draw.getDrawContext();
                             long iconPivot = iconState.getSize();
                             iconState.getCanvas().save();
                             try {
@@ -350,7 +355,7 @@ public final class BranchDispatcher implements ObjectFunction {
                 LayoutHolder modifierList = (LayoutHolder) fourth;
                 BrushSource brushTransform = (BrushSource) fifth;
 
-                ContentScope draw = (ContentScope) arg;
+                CursorDrawScope draw = (CursorDrawScope) arg;
                 // Content is drawn first so the cursor line lands on top of it.
                 draw.drawContent();
 

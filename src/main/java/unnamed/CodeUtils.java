@@ -14,6 +14,18 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.glance.Applier;
+import androidx.glance.ColorFilter;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -42,16 +54,23 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Function;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharingStarted;
+
 public abstract class CodeUtils {
     public static Boolean cachedWatchFeature;
     public static Boolean cachedCnGoogleFeature;
     public static Boolean cachedCheckResult;
     public static Boolean cachedExtraCheckResult;
-    public static nd1 cachedInstance;
+    public static ImageVector cachedInstance;
     public static final float[] tmpFloatBuffer = new float[91];
-    public static final z60 focusable_grow$1;
-    public static final z60 ripple_press_origin$1;
-    public static final z60 null_effect_key$1;
+    public static final ComposableBlock focusable_grow$1;
+    public static final ComposableBlock ripple_press_origin$1;
+    public static final ComposableBlock null_effect_key$1;
     public static final Class[] savableTypes;
     public static final d23 containerShape;
     public static final s40 disabledLabelColor;
@@ -92,11 +111,11 @@ public abstract class CodeUtils {
 
     static {
         wa growFactory = new wa(28, (byte) 0);
-        focusable_grow$1 = new z60(false, -1131826196, growFactory);
+        focusable_grow$1 = new ComposableBlock(false, -1131826196, growFactory);
         j70 rippleFactory = new j70(16);
-        ripple_press_origin$1 = new z60(false, -187852793, rippleFactory);
+        ripple_press_origin$1 = new ComposableBlock(false, -187852793, rippleFactory);
         j70 effectFactory = new j70(17);
-        null_effect_key$1 = new z60(false, -1224681015, effectFactory);
+        null_effect_key$1 = new ComposableBlock(false, -1224681015, effectFactory);
         // isSerializableValue checks exactly the first seven entries, so an eighth entry would
         // never be checked.
         savableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
@@ -291,7 +310,7 @@ public abstract class CodeUtils {
      * non-empty, or get(0) throws.
      */
     public static final boolean isBlankName(fq0 owner) {
-        b61 modifier = owner.a;
+        GlanceModifier modifier = owner.a;
         b70 folder = b70.e0;
         String name = null;
         qz2 semantics = (qz2) modifier.foldIn(null, folder);
@@ -358,7 +377,7 @@ public abstract class CodeUtils {
         View view = (View) composerImpl.j(localView);
         boolean viewChanged = composerImpl.f(view);
         Object holderSlot = composerImpl.K();
-        u24 empty = k80.a;
+        Object empty = k80.a;
         if (viewChanged || holderSlot == empty) {
             holderSlot = new qb(view, null, factory);
             composerImpl.h0(holderSlot);
@@ -648,7 +667,7 @@ public abstract class CodeUtils {
      * The keys here are the map keys QrScreenContent reads for the same v30 ordinal; renaming a
      * key on one side only leaves that field empty. Cases follow v30 ordinal order.
      */
-    public static final List buildFormFields(v30 type) {
+    public static final List buildFormFields(ExportFormat type) {
         int ordinal = type.ordinal();
         tf1 urlType = tf1.URL;
         tf1 textType = tf1.TEXT;
@@ -657,41 +676,41 @@ public abstract class CodeUtils {
         tf1 multilineType = tf1.MULTILINE;
         switch (ordinal) {
             case 0:
-                return zb1.I(new ru0("text", 2131689678, multilineType, true));
+                return zb1.I(new ConfigEntry("text", 2131689678, multilineType, true));
             case 1:
-                return zb1.I(new ru0("url", 2131689682, urlType, true));
+                return zb1.I(new ConfigEntry("url", 2131689682, urlType, true));
             case 2:
-                return zb1.J(new ru0[]{new ru0("ssid", 2131689902, textType, true),
-                        new ru0("password", 2131689905, tf1.PASSWORD, true)});
+                return zb1.J(new ConfigEntry[]{new ConfigEntry("ssid", 2131689902, textType, true),
+                        new ConfigEntry("password", 2131689905, tf1.PASSWORD, true)});
             case 3:
-                return zb1.J(new ru0[]{new ru0("name", 2131689608, null, 12), new ru0("org", 2131689610, null, 12),
-                        new ru0("job", 2131689607, null, 12), new ru0("phone", 2131689611, phoneType, 8),
-                        new ru0("phone2", 2131689674, phoneType, 8), new ru0("email", 2131689606, emailType, 8),
-                        new ru0("address", 2131689605, null, 12), new ru0("site", 2131689612, urlType, 8),
-                        new ru0("note", 2131689609, multilineType, 8)});
+                return zb1.J(new ConfigEntry[]{new ConfigEntry("name", 2131689608, null, 12), new ConfigEntry("org", 2131689610, null, 12),
+                        new ConfigEntry("job", 2131689607, null, 12), new ConfigEntry("phone", 2131689611, phoneType, 8),
+                        new ConfigEntry("phone2", 2131689674, phoneType, 8), new ConfigEntry("email", 2131689606, emailType, 8),
+                        new ConfigEntry("address", 2131689605, null, 12), new ConfigEntry("site", 2131689612, urlType, 8),
+                        new ConfigEntry("note", 2131689609, multilineType, 8)});
             case 4:
                 {
                     tf1 dateTimeType;
-                    return zb1.J(new ru0[]{new ru0("title", 2131689633, textType, true),
-                            new ru0("start", 2131689632, dateTimeType = tf1.DATETIME, true),
-                            new ru0("end", 2131689630, dateTimeType, 8),
-                            new ru0("location", 2131689631, null, 12),
-                            new ru0("description", 2131689629, multilineType, 8)});
+                    return zb1.J(new ConfigEntry[]{new ConfigEntry("title", 2131689633, textType, true),
+                            new ConfigEntry("start", 2131689632, dateTimeType = tf1.DATETIME, true),
+                            new ConfigEntry("end", 2131689630, dateTimeType, 8),
+                            new ConfigEntry("location", 2131689631, null, 12),
+                            new ConfigEntry("description", 2131689629, multilineType, 8)});
                 }
             case 5:
                 {
                     tf1 decimalType;
-                    return zb1.J(new ru0[]{new ru0("lat", 2131689665, decimalType = tf1.DECIMAL, true),
-                            new ru0("lon", 2131689672, decimalType, true), new ru0("label", 2131689685, null, 12)});
+                    return zb1.J(new ConfigEntry[]{new ConfigEntry("lat", 2131689665, decimalType = tf1.DECIMAL, true),
+                            new ConfigEntry("lon", 2131689672, decimalType, true), new ConfigEntry("label", 2131689685, null, 12)});
                 }
             case 6:
-                return zb1.J(new ru0[]{new ru0("to", 2131689626, emailType, true), new ru0("subject", 2131689625, null, 12),
-                        new ru0("body", 2131689624, multilineType, 8)});
+                return zb1.J(new ConfigEntry[]{new ConfigEntry("to", 2131689626, emailType, true), new ConfigEntry("subject", 2131689625, null, 12),
+                        new ConfigEntry("body", 2131689624, multilineType, 8)});
             case 7:
-                return zb1.J(new ru0[]{new ru0("number", 2131689824, phoneType, true),
-                        new ru0("body", 2131689823, multilineType, 8)});
+                return zb1.J(new ConfigEntry[]{new ConfigEntry("number", 2131689824, phoneType, true),
+                        new ConfigEntry("body", 2131689823, multilineType, 8)});
             case 8:
-                return zb1.I(new ru0("number", 2131689611, phoneType, true));
+                return zb1.I(new ConfigEntry("number", 2131689611, phoneType, true));
             default:
                 im1.a();
                 return null;
@@ -701,11 +720,11 @@ public abstract class CodeUtils {
     /**
      * rd0.UNDISPATCHED is used for every start except p23.a, which gets rd0.DEFAULT.
      */
-    public static final lm2 asyncWithResult(ax0 flow, od0 scope, q23 start, Object initial) {
+    public static final lm2 asyncWithResult(Flow flow, CoroutineScope scope, SharingStarted start, Object initial) {
         v9 config = resolveChannelConfig(flow);
         n73 state = wh1.e(initial);
-        ed0 context = (ed0) config.X;
-        ax0 upstream = (ax0) config.V;
+        CoroutineContext context = config.X;
+        Flow upstream = config.V;
         z63 job = im3.E(scope, context, start.equals(p23.a) ? rd0.DEFAULT : rd0.UNDISPATCHED,
                 new n9(start, upstream, state, initial, null));
         return new lm2(state, job);
@@ -1137,7 +1156,7 @@ public abstract class CodeUtils {
      * dirty packs three bits per parameter, starting at bit 1. The values 4, 32, 256 and 2048 mean
      * changed; 2, 16, 128 and 1024 mean unchanged.
      */
-    public static final void QrTextField(ru0 item, String fieldValue, boolean isError, m21 onValueChange, l80 composer, int changed) {
+    public static final void QrTextField(ConfigEntry item, String fieldValue, boolean isError, m21 onValueChange, l80 composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(1452156212);
         int dirty = changed | (composerImpl.f(item) ? 4 : 2) | (composerImpl.f(fieldValue) ? 32 : 16)
@@ -1146,7 +1165,7 @@ public abstract class CodeUtils {
         // all-unchanged pattern. The body is skipped only when every parameter is unchanged and
         // bit 0 is clear.
         if (composerImpl.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            tf1 fieldType = item.c;
+            tf1 fieldType = item.type;
             nk1 keyboardOptions;
             // Keyboard options follow the tf1 ordinal. A tf1 constant with no case here ends the
             // call early through im1.a().
@@ -1185,10 +1204,10 @@ public abstract class CodeUtils {
             }
             x02 passwordHidden = (x02) hiddenSlot;
             tf1 dateTimeType = tf1.DATETIME;
-            z60 visibilityToggle = null;
+            ComposableBlock visibilityToggle = null;
             // Only multiline fields are not single-line, and they get 2 minimum lines. Datetime
             // fields get the fg0.i slot, and password fields get the visibility toggle.
-            z60 dateTimeHint = fieldType == dateTimeType ? fg0.i : null;
+            ComposableBlock dateTimeHint = fieldType == dateTimeType ? fg0.i : null;
             tf1 multilineType = tf1.MULTILINE;
             boolean singleLine = fieldType != multilineType;
             int minLines = fieldType == multilineType ? 2 : 1;
@@ -1220,7 +1239,7 @@ public abstract class CodeUtils {
         }
     }
 
-    public static final void QrPreviewDialog(eo image, gl2 style, Bitmap logo, k21 onDismiss, l80 composer, int changed) {
+    public static final void QrPreviewDialog(QrCode image, QrStyle style, Bitmap logo, k21 onDismiss, l80 composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(160087240);
         int dirty = (composerImpl.h(image) ? 4 : 2) | changed | (composerImpl.f(style) ? 32 : 16)
@@ -1238,16 +1257,16 @@ public abstract class CodeUtils {
     }
 
     /**
-     * Encodes the field map according to the v30 ordinal. result is ed2.a when a required field is
-     * empty, dd2 carrying the offending field key when content is invalid, and fd2 carrying the
+     * Encodes the field map according to the v30 ordinal. result is OtherRoute.INSTANCE when a required field is
+     * empty, NamedRoute carrying the offending field key when content is invalid, and WifiDialog carrying the
      * encoded text on success.
      */
-    public static final void QrScreenContent(int changed, l80 composer, k21 onBack, l51 viewModel) {
+    public static final void QrScreenContent(int changed, l80 composer, k21 onBack, SceauExportViewModel viewModel) {
         onBack.getClass();
         c41 composerImpl = (c41) composer;
         composerImpl.Z(-315793485);
         int dirty = changed | (composerImpl.h(onBack) ? 4 : 2) | 0x10;
-        l51 model;
+        SceauExportViewModel model;
         if (composerImpl.N(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.S();
             // With bit 0 of changed set and x() false, the passed viewModel is kept. Otherwise one
@@ -1257,52 +1276,52 @@ public abstract class CodeUtils {
                 composerImpl.Q();
                 model = viewModel;
             } else {
-                ls3 storeOwner = (ls3) composerImpl.j(ms1.a);
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composerImpl.j(ms1.a);
                 if (storeOwner == null) {
                     xe.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                xd0 extras = yv1.r(storeOwner);
-                model = (l51) wv1.w(hn2.a(l51.class), storeOwner, null, extras, composerImpl);
+                CreationExtras extras = yv1.r(storeOwner);
+                model = (SceauExportViewModel) wv1.w(hn2.a(SceauExportViewModel.class), storeOwner, null, extras, composerImpl);
             }
             composerImpl.q();
             Context context = (Context) composerImpl.j(m7.b);
             model.getClass();
-            pb2 modeState = model.e;
+            x02 modeState = model.defaultColor;
             DateTimeFormatter utcFormatter = id2.a;
-            v30 type = model.j();
-            Map fields = l51.f(model);
+            ExportFormat type = model.getFormat();
+            Map fields = SceauExportViewModel.getCurrentCache(model);
             type.getClass();
             fields.getClass();
             int ordinal = type.ordinal();
             String content = "";
-            gd2 result;
+            Route result;
             build: switch (ordinal) {
                 case 0:
                     {
                         String text = (String) fields.get("text");
                         if (y83.X(text == null ? "" : text)) {
-                            result = ed2.a;
+                            result = OtherRoute.INSTANCE;
                             break;
                         }
                         String value;
-                        result = new fd2((value = (String) fields.get("text")) == null ? "" : value);
+                        result = new WifiDialog((value = (String) fields.get("text")) == null ? "" : value);
                         break;
                     }
                 case 1:
                     {
                         String url = id2.a("url", fields);
                         if (url.length() == 0) {
-                            result = ed2.a;
+                            result = OtherRoute.INSTANCE;
                             break;
                         }
                         for (int i = 0; i < url.length(); i++) {
                             if (isWhitespaceChar(url.charAt(i))) {
-                                result = new dd2("url");
+                                result = new NamedRoute("url");
                                 break build;
                             }
                         }
-                        result = new fd2(!y83.P(url, "://", false) ? "https://".concat(url) : url);
+                        result = new WifiDialog(!y83.P(url, "://", false) ? "https://".concat(url) : url);
                         break;
                     }
                 case 2:
@@ -1312,7 +1331,7 @@ public abstract class CodeUtils {
                             ssid = "";
                         }
                         if (ssid.length() == 0) {
-                            result = ed2.a;
+                            result = OtherRoute.INSTANCE;
                             break;
                         }
                         String security = (String) fields.get("security");
@@ -1327,7 +1346,7 @@ public abstract class CodeUtils {
                         if (!security.equals("nopass")) {
                             String password = (String) fields.get("password");
                             if ((password == null ? "" : password).length() == 0) {
-                                result = ed2.a;
+                                result = OtherRoute.INSTANCE;
                                 break;
                             }
                         }
@@ -1348,7 +1367,7 @@ public abstract class CodeUtils {
                         if (xh1.l(fields.get("hidden"), "true")) {
                             builder.append("H:true;");
                         }
-                        result = new fd2(builder.append(";").toString());
+                        result = new WifiDialog(builder.append(";").toString());
                         break;
                     }
                 case 3:
@@ -1363,9 +1382,9 @@ public abstract class CodeUtils {
                         }
                         String email = id2.b("email", fields);
                         // A contact needs at least a name, a non-empty phone or an email. Other
-                        // fields alone produce ed2.a.
+                        // fields alone produce OtherRoute.INSTANCE.
                         if (name.length() == 0 && phoneNumbers.isEmpty() && email.length() == 0) {
-                            result = ed2.a;
+                            result = OtherRoute.INSTANCE;
                             break;
                         }
                         Iterable nameParts = y83.d0(name, new char[]{' '});
@@ -1411,7 +1430,7 @@ public abstract class CodeUtils {
                             lines.add("NOTE:".concat(id2.f(id2.b("note", fields))));
                         }
                         lines.add("END:VCARD");
-                        result = new fd2(d40.u0(lines, "\n", null, null, null, 62));
+                        result = new WifiDialog(d40.u0(lines, "\n", null, null, null, 62));
                         break;
                     }
                 case 4:
@@ -1419,13 +1438,13 @@ public abstract class CodeUtils {
                         // Title and start are required. A start or end that id2.d cannot parse, or
                         // an end before the start, is reported against that field.
                         if (id2.c("title", fields).length() == 0 || id2.c("start", fields).length() == 0) {
-                            result = ed2.a;
+                            result = OtherRoute.INSTANCE;
                             break;
                         }
                         boolean allDay = xh1.l(fields.get("allday"), "true");
                         LocalDateTime start = id2.d(id2.c("start", fields));
                         if (start == null) {
-                            result = new dd2("start");
+                            result = new NamedRoute("start");
                             break;
                         }
                         LocalDateTime end;
@@ -1434,12 +1453,12 @@ public abstract class CodeUtils {
                         } else {
                             end = id2.d(id2.c("end", fields));
                             if (end == null) {
-                                result = new dd2("end");
+                                result = new NamedRoute("end");
                                 break;
                             }
                         }
                         if (end != null && end.isBefore(start)) {
-                            result = new dd2("end");
+                            result = new NamedRoute("end");
                             break;
                         }
                         ArrayList lines = new ArrayList<>();
@@ -1480,13 +1499,13 @@ public abstract class CodeUtils {
                         }
                         lines.add("END:VEVENT");
                         lines.add("END:VCALENDAR");
-                        result = new fd2(d40.u0(lines, "\n", null, null, null, 62));
+                        result = new WifiDialog(d40.u0(lines, "\n", null, null, null, 62));
                         break;
                     }
                 case 5:
                     {
                         if (id2.a("lat", fields).length() == 0 || id2.a("lon", fields).length() == 0) {
-                            result = ed2.a;
+                            result = OtherRoute.INSTANCE;
                             break;
                         }
                         // Latitude must lie in [-90, 90] and longitude in [-180, 180]. The negated
@@ -1518,24 +1537,24 @@ public abstract class CodeUtils {
                                         // Parentheses in the label pass through f93.M to '[' and
                                         // ']', since they would otherwise clash with the pair
                                         // wrapping the label.
-                                        result = new fd2(label.length() == 0 ? "geo:".concat(coordinates)
+                                        result = new WifiDialog(label.length() == 0 ? "geo:".concat(coordinates)
                                                 : nu0.p("geo:0,0?q=", coordinates, "(", f93.M(f93.M(label, "(", "["), ")", "]"),
                                                 ")"));
                                         break;
                                     }
                                 }
-                                result = new dd2("lon");
+                                result = new NamedRoute("lon");
                                 break;
                             }
                         }
-                        result = new dd2("lat");
+                        result = new NamedRoute("lat");
                         break;
                     }
                 case 6:
                     {
                         String recipient = id2.a("to", fields);
                         if (recipient.length() == 0) {
-                            result = ed2.a;
+                            result = OtherRoute.INSTANCE;
                             break;
                         }
                         // The recipient must pass y83.Q with '@' and contain no whitespace.
@@ -1557,7 +1576,7 @@ public abstract class CodeUtils {
                                         }
                                     }
                                     String query = d40.u0(nonEmpty, "&", null, null, new hd2(0), 30);
-                                    result = new fd2(nu0.o("mailto:", recipient, query.length() == 0 ? "" : "?".concat(query)));
+                                    result = new WifiDialog(nu0.o("mailto:", recipient, query.length() == 0 ? "" : "?".concat(query)));
                                     break build;
                                 }
                                 if (isWhitespaceChar(recipient.charAt(i))) {
@@ -1566,36 +1585,36 @@ public abstract class CodeUtils {
                                 i++;
                             }
                         }
-                        result = new dd2("to");
+                        result = new NamedRoute("to");
                         break;
                     }
                 case 7:
                     {
                         String number = id2.a("number", fields);
                         if (number.length() == 0) {
-                            result = ed2.a;
+                            result = OtherRoute.INSTANCE;
                             break;
                         }
                         String body;
                         // Only emptiness of the number is checked. The body is appended as-is
                         // after the second ':', or as nothing when absent.
-                        result = new fd2("SMSTO:" + number + ":" + ((body = (String) fields.get("body")) == null ? "" : body));
+                        result = new WifiDialog("SMSTO:" + number + ":" + ((body = (String) fields.get("body")) == null ? "" : body));
                         break;
                     }
                 case 8:
                     if (id2.a("number", fields).length() == 0) {
-                        result = ed2.a;
+                        result = OtherRoute.INSTANCE;
                         break;
                     }
-                    result = new fd2(bd0.m("tel:", id2.a("number", fields)));
+                    result = new WifiDialog(bd0.m("tel:", id2.a("number", fields)));
                     break;
                 default:
                     im1.a();
                     return;
             }
-            Map fieldValues = l51.f(model);
+            Map fieldValues = SceauExportViewModel.getCurrentCache(model);
             Object optionsSlot = composerImpl.K();
-            u24 empty = k80.a;
+            Object empty = k80.a;
             // Each K()/h0 pair reads the next remembered slot. The number and order of these reads
             // must stay the same on every pass.
             if (optionsSlot == empty) {
@@ -1615,29 +1634,29 @@ public abstract class CodeUtils {
                 composerImpl.h0(previewSlot);
             }
             x02 previewVisible = (x02) previewSlot;
-            fd2 success;
-            if (result instanceof fd2) {
-                success = (fd2) result;
+            WifiDialog success;
+            if (result instanceof WifiDialog) {
+                success = (WifiDialog) result;
             } else {
                 success = null;
             }
-            String encoded = success != null ? success.a : null;
-            Bitmap logo = model.h();
-            fl2 logoMode = fl2.H;
+            String encoded = success != null ? success.content : null;
+            Bitmap logo = model.getLogo();
+            ColorPreset logoMode = ColorPreset.H;
             // A logo forces mode fl2.H regardless of the stored mode. The image is rebuilt only
             // when the encoded text or that mode changes, and it is null when encoding failed.
-            fl2 mode = logo != null ? logoMode : (fl2) modeState.getValue();
+            ColorPreset mode = logo != null ? logoMode : (ColorPreset) modeState.getValue();
             boolean imageInputsChanged = composerImpl.f(encoded) | composerImpl.d(mode.ordinal());
             Object imageSlot = composerImpl.K();
             if (imageInputsChanged || imageSlot == empty) {
                 if (success != null) {
-                    imageSlot = jr1.j(success.a, model.h() == null ? (fl2) modeState.getValue() : logoMode);
+                    imageSlot = jr1.j(success.content, model.getLogo() == null ? (ColorPreset) modeState.getValue() : logoMode);
                 } else {
                     imageSlot = null;
                 }
                 composerImpl.h0(imageSlot);
             }
-            eo qrImage = (eo) imageSlot;
+            QrCode qrImage = (QrCode) imageSlot;
             String messageTitle = jr1.w(composerImpl, 2131689635);
             String messageText = jr1.w(composerImpl, 2131689636);
             boolean reportInputsChanged = composerImpl.h(context) | composerImpl.f(messageTitle) | composerImpl.f(messageText);
@@ -1649,7 +1668,7 @@ public abstract class CodeUtils {
             m21 reportResult = (m21) reportSlot;
             String encodedText;
             if (success != null) {
-                encodedText = success.a;
+                encodedText = success.content;
             } else {
                 encodedText = null;
             }
@@ -1692,15 +1711,15 @@ public abstract class CodeUtils {
             yu1 documentLauncher = xh1.O(documentContract, (m21) documentSlot, composerImpl, 0);
             nv1.a(null, im3.M(-2128109705, new um(onBack, success, optionsVisible, editVisible), composerImpl), null, null, null,
                     0, 0L, 0L, null,
-                    im3.M(-542267262, new w41(model, fieldValues, documentLauncher, result, success, qrImage, context,
-                            reportResult, messageText, pngLauncher, svgLauncher, pdfLauncher, previewVisible), composerImpl),
+                    im3.M(-542267262, new ActivityContentFactory(model, fieldValues, documentLauncher, result, success, qrImage, context,
+                            (ValueCallback) reportResult, messageText, pngLauncher, svgLauncher, pdfLauncher, previewVisible), composerImpl),
                     composerImpl, 805306416, 509);
             // Each dialog branch opens one group under its own key, and the following p(false)
             // closes it. Both branches must therefore open exactly one group.
             if ((Boolean) previewVisible.getValue() && qrImage != null) {
                 composerImpl.X(1465391249);
-                gl2 style = model.i();
-                Bitmap currentLogo = model.h();
+                QrStyle style = model.getStyleSettings();
+                Bitmap currentLogo = model.getLogo();
                 Object dismissSlot = composerImpl.K();
                 if (dismissSlot == empty) {
                     dismissSlot = new sb(previewVisible, 7);
@@ -1713,8 +1732,8 @@ public abstract class CodeUtils {
             composerImpl.p(false);
             if ((Boolean) editVisible.getValue() && success != null) {
                 composerImpl.X(1465394364);
-                String typeName = jr1.w(composerImpl, ar2.r(model.j().name()));
-                boolean isWifi = model.j() == v30.WIFI;
+                String typeName = jr1.w(composerImpl, ar2.r(model.getFormat().name()));
+                boolean isWifi = model.getFormat() == ExportFormat.WIFI;
                 Object dismissSlot = composerImpl.K();
                 if (dismissSlot == empty) {
                     dismissSlot = new sb(editVisible, 8);
@@ -1775,12 +1794,12 @@ public abstract class CodeUtils {
             }
             sx1 modifier = vq.P(i33.b(px1.a, 1.0F), 0.0F, 8.0F, 1);
             ur2 rowPolicy = tr2.a(new uh(12.0F, new xe(3)), hr2.f0, composerImpl, 54);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            nd2 localMap = composerImpl.l();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.l();
             sx1 materialized = vq.J(composerImpl, modifier);
             e80.i.getClass();
             composerImpl.b0();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.k(sl1.L0);
             } else {
                 composerImpl.k0();
@@ -1818,7 +1837,7 @@ public abstract class CodeUtils {
         }
     }
 
-    public static final void QrItem(ed1 content, String contentDescription, b61 modifier, int filterQuality, m40 colorFilter,
+    public static final void QrItem(ImageProvider content, String contentDescription, GlanceModifier modifier, int filterQuality, ColorFilter colorFilter,
             l80 composer, int changed, int defaults) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(491792371);
@@ -1852,7 +1871,7 @@ public abstract class CodeUtils {
         }
     }
 
-    public static final void QrItemLayout(ed1 content, String contentDescription, b61 modifier, int filterQuality, m40 colorFilter,
+    public static final void QrItemLayout(ImageProvider content, String contentDescription, GlanceModifier modifier, int filterQuality, ColorFilter colorFilter,
             l80 composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(2075067909);
@@ -1880,8 +1899,8 @@ public abstract class CodeUtils {
         if ((0x12493 & dirty) == 74898 && composerImpl.z()) {
             composerImpl.Q();
         } else {
-            u24 empty = k80.a;
-            b61 semanticsModifier;
+            Object empty = k80.a;
+            GlanceModifier semanticsModifier;
             // The semantics modifier is added only for a non-null description. The remembered
             // semantics block is recreated when the description's dirty field reads 32.
             if (contentDescription != null) {
@@ -1917,12 +1936,12 @@ public abstract class CodeUtils {
             composerImpl.Y(1886828752);
             // The applier must be an ng. Any other applier fails through jy3.w before a node is
             // created.
-            if (!(composerImpl.a instanceof ng)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 jy3.w();
                 throw null;
             }
             composerImpl.V();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.k(new wd(factory, 2));
             } else {
                 composerImpl.k0();
@@ -1943,7 +1962,7 @@ public abstract class CodeUtils {
         }
     }
 
-    public static final void ViewHost(sx1 modifier, z60 content, l80 composer, int changed) {
+    public static final void ViewHost(sx1 modifier, ComposableBlock content, l80 composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(2064964257);
         int dirty;
@@ -1966,7 +1985,7 @@ public abstract class CodeUtils {
         }
     }
 
-    public static final void ViewHostContent(sx1 modifier, z60 content, l80 composer, int changed) {
+    public static final void ViewHostContent(sx1 modifier, ComposableBlock content, l80 composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(771959668);
         int dirty;
@@ -1983,9 +2002,9 @@ public abstract class CodeUtils {
         }
         if (composerImpl.N(dirty & 1, (dirty & 0x93) != 146)) {
             Object stateSlot = composerImpl.K();
-            u24 empty = k80.a;
+            Object empty = k80.a;
             if (stateSlot == empty) {
-                hr2 policy = hr2.G0;
+                SnapshotMutationPolicy policy = hr2.G0;
                 pb2 holder = new pb2(null, policy);
                 composerImpl.h0(holder);
                 stateSlot = holder;
@@ -2052,7 +2071,7 @@ public abstract class CodeUtils {
             ph3.b(jr1.w(composerImpl, 2131689907), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((um3) composerImpl.j(wm3.a)).i, composerImpl, 0, 0, 131070);
             im3.e(null, new uh(8.0F, new xe(3)), null, null, 0, 0,
-                    im3.M(-855395153, new gh(4, securityType, fields), composerImpl), composerImpl, 1572912, 61);
+                    im3.M(-855395153, new WifiLambda(4, securityType, fields), composerImpl), composerImpl, 1572912, 61);
         } else {
             composerImpl.Q();
         }
@@ -2080,12 +2099,12 @@ public abstract class CodeUtils {
             sx1 clickable = ou1.k(fillWidth, false, null, (k21) clickSlot, 15);
             wn verticalAlignment = hr2.f0;
             ur2 rowPolicy = tr2.a(im3.b, verticalAlignment, composerImpl, 48);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            nd2 localMap = composerImpl.l();
+            int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.l();
             sx1 materialized = vq.J(composerImpl, clickable);
             e80.i.getClass();
             composerImpl.b0();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.k(sl1.L0);
             } else {
                 composerImpl.k0();
@@ -2109,7 +2128,7 @@ public abstract class CodeUtils {
         }
     }
 
-    public static final void OptionsDialog(int changed, l80 composer, k21 onDismiss, l51 model) {
+    public static final void OptionsDialog(int changed, l80 composer, k21 onDismiss, SceauExportViewModel model) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(389891869);
         int dirty;
@@ -2122,7 +2141,7 @@ public abstract class CodeUtils {
             dirty |= composerImpl.h(onDismiss) ? 32 : 16;
         }
         if (composerImpl.N(dirty & 1, (dirty & 0x13) != 18)) {
-            x02 optionsState = pr1.f(model.n, composerImpl);
+            State optionsState = pr1.f(model.templates, composerImpl);
             vv1.a(onDismiss, im3.M(-1059291691, new km0(onDismiss, 4, (byte) 0), composerImpl), null, null, fg0.o,
                     im3.M(-2133437456, new tb(optionsState, model, onDismiss, 8), composerImpl), null, 0L, 0L, 0L, 0L, null,
                     composerImpl, dirty >> 3 & 0xe | 0x1b0030, 16284);
@@ -2239,7 +2258,7 @@ public abstract class CodeUtils {
             if (position != Integer.MIN_VALUE) {
                 // Both flags hold their temporary values only for the duration of I0() and are
                 // restored immediately afterwards.
-                boolean previousShallowPlacing = node.g0;
+                boolean previousShallowPlacing = child.g0;
                 boolean previousPlacingForAlignment = node.h0;
                 child.g0 = true;
                 node.h0 = true;
@@ -2260,8 +2279,8 @@ public abstract class CodeUtils {
      * only if its value also qualifies. A null value inside counts as savable.
      */
     public static final boolean isSerializableValue(Object value) {
-        if (!(value instanceof s53)) {
-            if (value instanceof w21 && value instanceof Serializable) {
+        if (!(value instanceof SnapshotMutableState)) {
+            if (value instanceof Function && value instanceof Serializable) {
                 return false;
             }
             for (int i = 0; i < 7; i++) {
@@ -2271,8 +2290,8 @@ public abstract class CodeUtils {
             }
             return false;
         }
-        s53 state = (s53) value;
-        if (state.a() != hr2.G0 && state.a() != z61.z0 && state.a() != hr2.N0) {
+        SnapshotMutableState state = (SnapshotMutableState) value;
+        if (state.getPolicy() != hr2.G0 && state.getPolicy() != z61.z0 && state.getPolicy() != hr2.N0) {
             return false;
         }
         Object inner = state.getValue();
@@ -2363,7 +2382,7 @@ public abstract class CodeUtils {
      * give 0. A j10 with an upstream is unwrapped and supplies its own capacity, overflow and
      * context. Anything else is wrapped unchanged with SUSPEND and cr0.T.
      */
-    public static final v9 resolveChannelConfig(ax0 flow) {
+    public static final v9 resolveChannelConfig(Flow flow) {
         i10.h.getClass();
         int defaultCapacity = h10.b;
         int capacity = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
@@ -2372,7 +2391,7 @@ public abstract class CodeUtils {
         if (isChannelFlow) {
             j10 channelFlow = (j10) flow;
             jq overflow = channelFlow.V;
-            ax0 upstream = channelFlow.h();
+            Flow upstream = channelFlow.h();
             if (upstream != null) {
                 int requested = channelFlow.U;
                 // -3, -2 and 0 never pass through as capacities. A requested 0, or a non-SUSPEND
@@ -2382,11 +2401,11 @@ public abstract class CodeUtils {
                 } else if (overflow != suspend || requested == 0) {
                     capacity = 0;
                 }
-                ed0 context = channelFlow.T;
+                CoroutineContext context = channelFlow.T;
                 return new v9(capacity, overflow, context, upstream);
             }
         }
-        cr0 emptyContext = cr0.T;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         return new v9(capacity, suspend, emptyContext, flow);
     }
 
@@ -2467,7 +2486,7 @@ public abstract class CodeUtils {
         closeQuietly(statement, null);
         ListIterator iterator = zb1.v(triggerNames).listIterator(0);
         while (true) {
-            oa1 cursor = (oa1) iterator;
+            ListIterator cursor = iterator;
             if (!cursor.hasNext()) {
                 return;
             }
@@ -2503,6 +2522,33 @@ public abstract class CodeUtils {
         String primaryText = primary.T.i();
         primaryText.getClass();
         return createSearchQuery(primaryText, secondaryText, mode);
+    }
+
+    /** {@link #WifiSecuritySection}, under the name ActivityContentFactory calls it by. */
+    public static final void securityOptions(Map fields, l80 composer, int changed) {
+        WifiSecuritySection(fields, composer, changed);
+    }
+
+    /** {@link #buildFormFields}, under the name ActivityContentFactory calls it by. */
+    public static final List fieldsFor(ExportFormat type) {
+        return buildFormFields(type);
+    }
+
+    /** {@link #QrTextField}, under the name ActivityContentFactory calls it by. */
+    public static final void fieldInput(ConfigEntry item, String fieldValue, boolean isError, ValueCallback onValueChange, l80 composer, int changed) {
+        QrTextField(item, fieldValue, isError, onValueChange instanceof m21 ? (m21) onValueChange : onValueChange::invoke, composer,
+                changed);
+    }
+
+    /** {@link #LabeledSwitchRow}, under the name ActivityContentFactory calls it by. */
+    public static final void toggleRow(int labelRes, boolean checked, ValueCallback onCheckedChange, l80 composer, int changed) {
+        LabeledSwitchRow(labelRes, checked, onCheckedChange instanceof m21 ? (m21) onCheckedChange : onCheckedChange::invoke,
+                composer, changed);
+    }
+
+    /** {@link #ProgressLabel}, under the name ActivityContentFactory calls it by. */
+    public static final void joinHeader(String text, boolean error, l80 composer, int changed, int defaults) {
+        ProgressLabel(text, error, composer, changed, defaults);
     }
 
     // rethrows a checked exception without declaring it

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * restarts on its own, and real Compose can take it as composable content. Built as
  * (tracked, key, block).
  */
-public final class ComposableBlock implements Function2, Function3, Function4, Function5 {
+public final class ComposableBlock implements a31, Function3, Function4, Function5 {
     private final ComposableLambda lambda;
 
     public ComposableBlock(boolean tracked, int key, Object block) {

@@ -9,6 +9,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.glance.GlanceModifier;
+
 import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,6 +31,9 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Static helpers for the UI: logging gated by logLevel, camera use case checks, path and text
@@ -35,15 +50,15 @@ public abstract class ComposeUiKt {
 
     public static final float defaultIconSize = 64.0F;
 
-    public static nd1 cachedVisibilityOffIcon;
+    public static ImageVector cachedVisibilityOffIcon;
 
     /**
      * Any value other than the jy3.c marker is cast to jx2. The marker goes to xe.r with the
      * message, and null is returned if that call comes back.
      */
-    public static final jx2 requireSegment(Object value) {
+    public static final Segment requireSegment(Object value) {
         if (value != jy3.c) {
-            return (jx2) value;
+            return (Segment) value;
         }
         xe.r("Does not contain segment");
         return null;
@@ -113,10 +128,10 @@ public abstract class ComposeUiKt {
         return mr3.OFF;
     }
 
-    public static final nd1 getVisibilityOffIcon() {
+    public static final ImageVector getVisibilityOffIcon() {
         // Built on the first call and cached; later calls return the same instance. Setting the
         // field to null forces a rebuild.
-        nd1 cached = cachedVisibilityOffIcon;
+        ImageVector cached = cachedVisibilityOffIcon;
         if (cached != null) {
             return cached;
         }
@@ -256,7 +271,7 @@ public abstract class ComposeUiKt {
      * then path. Every style pushed with e() is popped with d() in a finally, so the style stack
      * stays balanced even if an append throws.
      */
-    public static final te buildUrlAnnotatedString(ParsedUrl parsedUrl, c41 composer) {
+    public static final AnnotatedString buildUrlAnnotatedString(ParsedUrl parsedUrl, c41 composer) {
         gp0 colorSchemeLocal = t40.a;
         long mutedColor = ((r40) composer.j(colorSchemeLocal)).s;
         long primaryColor = ((r40) composer.j(colorSchemeLocal)).a;
@@ -317,7 +332,7 @@ public abstract class ComposeUiKt {
         } finally {
             builder.d(pathStyle);
         }
-        te result = builder.f();
+        AnnotatedString result = builder.f();
         composer.p(false);
         return result;
     }
@@ -327,7 +342,7 @@ public abstract class ComposeUiKt {
      * and the end side is always 0. Defaults are start 2, top 6, bottom 4. Example: mask 3 gives
      * start 0, top 0, bottom 4.
      */
-    public static b61 withDefaultPadding(b61 modifier, int mask) {
+    public static GlanceModifier withDefaultPadding(GlanceModifier modifier, int mask) {
         float start = (mask & 1) != 0 ? 0.0F : 2.0F;
         float top = (mask & 2) != 0 ? 0.0F : 6.0F;
         float bottom = (mask & 8) != 0 ? 0.0F : 4.0F;
@@ -345,14 +360,14 @@ public abstract class ComposeUiKt {
         while (index < size) {
             Object item = shapes.get(index);
             index++;
-            jl2 shape = (jl2) item;
-            if (shape instanceof il2) {
-                il2 rect = (il2) shape;
-                float x = rect.a;
-                float y = rect.b;
-                float width = rect.c;
-                float height = rect.d;
-                float radius = rect.e;
+            IconShape shape = (IconShape) item;
+            if (shape instanceof IconRect) {
+                IconRect rect = (IconRect) shape;
+                float x = rect.left;
+                float y = rect.top;
+                float width = rect.width;
+                float height = rect.height;
+                float radius = rect.radius;
                 if (radius <= 0.0F) {
                     String startX = formatFloat(x);
                     String startY = formatFloat(y);
@@ -404,17 +419,17 @@ public abstract class ComposeUiKt {
             } else {
                 // A shape that is neither il2 nor hl2 makes the whole result null, and the
                 // subpaths already built are dropped.
-                if (!(shape instanceof hl2)) {
+                if (!(shape instanceof IconCircle)) {
                     im1.a();
                     return null;
                 }
                 // A circle is drawn as two half arcs from its leftmost point, because an SVG arc
                 // that ends where it starts draws nothing. Example: center (5, 5) with radius 3
                 // gives "M2 5a3 3 0 1 0 6 0a3 3 0 1 0 -6 0Z".
-                hl2 circle = (hl2) shape;
-                float radius = circle.c;
-                String startX = formatFloat(circle.a - radius);
-                String startY = formatFloat(circle.b);
+                IconCircle circle = (IconCircle) shape;
+                float radius = circle.radius;
+                String startX = formatFloat(circle.centerX - radius);
+                String startY = formatFloat(circle.centerY);
                 String arc1Rx = formatFloat(radius);
                 String arc1Ry = formatFloat(radius);
                 String arc1Dx = formatFloat(2.0F * radius);
@@ -443,7 +458,7 @@ public abstract class ComposeUiKt {
         k21 init = (k21) factory;
         ws2 state = (ws2) zv1.y(keys, ws2.X, init, composerImpl, 384);
         // V is reassigned from at2.a on every call, not only when the state is first created.
-        state.V = (ys2) composerImpl.j(at2.a);
+        state.V = (SaveableStateRegistry) composerImpl.j(at2.a);
         composerImpl.p(false);
         return state;
     }
@@ -587,11 +602,11 @@ public abstract class ComposeUiKt {
             Context context = (Context) composerImpl.j(m7.b);
             sx1 modifier = i33.b(px1.a, 1.0F);
             ur2 measurePolicy = tr2.a(new uh(8.0F, new xe(3)), hr2.e0, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            nd2 localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.l();
             sx1 materializedModifier = vq.J(composerImpl, modifier);
             composerImpl.b0();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.k(sl1.L0);
             } else {
                 composerImpl.k0();
@@ -608,7 +623,7 @@ public abstract class ComposeUiKt {
             // rebuilt under this same test, each in its own slot.
             boolean invalid = contextChanged | textDirty == 4;
             Object firstAction = composerImpl.K();
-            u24 empty = k80.a;
+            Object empty = k80.a;
             if (invalid || firstAction == empty) {
                 firstAction = new jh2(1, context, text);
                 composerImpl.h0(firstAction);
@@ -756,7 +771,7 @@ public abstract class ComposeUiKt {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            er1 colors = p13.k(k40.g, composerImpl);
+            ListItemColors colors = p13.k(k40.g, composerImpl);
             // dirty << 9 & 0x70000 moves trailing's bits from 0x380 up to 0x70000 for the callee.
             // Example: 0x100 becomes 0x20000.
             jr1.a(im3.M(-405061546, new ih(label, 2), composerImpl), null, im3.M(-2127064232, new ih(text, 5), composerImpl), null, null, trailing, colors, composerImpl,
@@ -778,7 +793,7 @@ public abstract class ComposeUiKt {
             Context context = (Context) composerImpl.j(m7.b);
             boolean urlChanged = composerImpl.f(result.url);
             Object parsed = composerImpl.K();
-            u24 empty = k80.a;
+            Object empty = k80.a;
             // The URL is parsed only on the first pass or when result.url changes. The parsed
             // value, which may be null, stays in the slot.
             if (urlChanged || parsed == empty) {
@@ -848,7 +863,7 @@ public abstract class ComposeUiKt {
             }
             ii.c((k21) openAction, i33.b(modifier, 1.0F), false, null, null, null, null, null, pg1.i, composerImpl, 805306416, 508);
             String title = jr1.w(composerImpl, 2131689713);
-            ki3 textStyle = ((um3) composerImpl.j(wm3.a)).l;
+            TextStyle textStyle = ((um3) composerImpl.j(wm3.a)).l;
             ph3.b(title, null, ((r40) composerImpl.j(t40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
             StringInfoSections(parsedUrl.url, composerImpl, 0);
             // The dialog shows only while showDialog holds true. Its dismiss action is created
@@ -917,7 +932,7 @@ public abstract class ComposeUiKt {
             }
             ii.c((k21) action, i33.b(modifier, 1.0F), false, null, null, null, null, null, pg1.w, composerImpl, 805306416, 508);
             String note = jr1.w(composerImpl, 2131689788);
-            ki3 textStyle = ((um3) composerImpl.j(wm3.a)).l;
+            TextStyle textStyle = ((um3) composerImpl.j(wm3.a)).l;
             ph3.b(note, null, ((r40) composerImpl.j(t40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
             StringInfoSections(result.text, composerImpl, 0);
         } else {
@@ -935,7 +950,7 @@ public abstract class ComposeUiKt {
         int dirty = (composerImpl.f(result) ? 4 : 2) | changed;
         if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
             Object expandedState = composerImpl.K();
-            u24 empty = k80.a;
+            Object empty = k80.a;
             if (expandedState == empty) {
                 expandedState = ur1.r(Boolean.FALSE);
                 composerImpl.h0(expandedState);
@@ -952,12 +967,12 @@ public abstract class ComposeUiKt {
             }
             px1 modifier = px1.a;
             sx1 columnModifier = i33.b(modifier, 1.0F);
-            e50 measurePolicy = c50.a(im3.d, hr2.g0, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            nd2 localMap = composerImpl.l();
+            MeasurePolicy measurePolicy = c50.a(im3.d, hr2.g0, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.l();
             sx1 materializedModifier = vq.J(composerImpl, columnModifier);
             composerImpl.b0();
-            if (composerImpl.S) {
+            if (composerImpl.getInserting()) {
                 composerImpl.k(sl1.L0);
             } else {
                 composerImpl.k0();
@@ -1009,14 +1024,14 @@ public abstract class ComposeUiKt {
             }
             boolean idChanged = composerImpl.e(historyId);
             Object entryFlow = composerImpl.K();
-            u24 empty = k80.a;
+            Object empty = k80.a;
             // The entry flow is rebuilt only when historyId changes. For id 0 it is of0(null, 1)
             // instead of the jy3.f query over the "history" table.
             if (idChanged || entryFlow == empty) {
                 entryFlow = historyId != 0L ? jy3.f(viewModel.historyDao.database, new String[]{"history"}, new y7(3, historyId)) : new of0(null, 1);
                 composerImpl.h0(entryFlow);
             }
-            k73 cachedEntry = pr1.e((ax0) entryFlow, null, composerImpl, 48, 2);
+            State cachedEntry = pr1.e((Flow) entryFlow, null, composerImpl, 48, 2);
             Object dialogState = composerImpl.K();
             if (dialogState == empty) {
                 dialogState = ur1.r(Boolean.FALSE);
@@ -1067,7 +1082,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void LinkSection(LinkResult result, l80 composer, int changed) {
+    public static final void LinkSection(SmsResult result, l80 composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(990735530);
         int dirty = changed | (composerImpl.f(result) ? 4 : 2);
@@ -1159,7 +1174,7 @@ public abstract class ComposeUiKt {
             Context context = (Context) composerImpl.j(m7.b);
             // showPassword starts false and is kept across recomposition.
             Object passwordState = composerImpl.K();
-            u24 empty = k80.a;
+            Object empty = k80.a;
             if (passwordState == empty) {
                 passwordState = ur1.r(Boolean.FALSE);
                 composerImpl.h0(passwordState);
@@ -1195,7 +1210,7 @@ public abstract class ComposeUiKt {
             ii.c((k21) connectAction, i33.b(modifier, 1.0F), false, null, null, null, null, null, im3.M(2735706, new kq(wifiIntent, 7), composerImpl),
                     composerImpl, 805306416, 508);
             String title = jr1.w(composerImpl, wifiIntent != null ? 2131689899 : 2131689901);
-            ki3 textStyle = ((um3) composerImpl.j(wm3.a)).l;
+            TextStyle textStyle = ((um3) composerImpl.j(wm3.a)).l;
             ph3.b(title, null, ((r40) composerImpl.j(t40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
             // The password action shows only when encryption is not "nopass" and the password is
             // non-empty. equals is called on encryption, so encryption must be non-null.
@@ -1296,7 +1311,7 @@ public abstract class ComposeUiKt {
      * replaces ix1.h. A match needs the same layoutDirection and resourceLoader by identity, an
      * equal resolved style, and an equal density value.
      */
-    public static ix1 obtainParagraphCache(ix1 prevParagraphCache, bl1 layoutDirection, ki3 fontSpanStyle, hj0 density, uz0 resourceLoader) {
+    public static ix1 obtainParagraphCache(ix1 prevParagraphCache, LayoutDirection layoutDirection, TextStyle fontSpanStyle, hj0 density, FontFamily.Resolver resourceLoader) {
         if (prevParagraphCache != null && layoutDirection == prevParagraphCache.a && yv1.A(fontSpanStyle, layoutDirection).equals(prevParagraphCache.b)
                 && density.b() == prevParagraphCache.c.T && resourceLoader == prevParagraphCache.d) {
             return prevParagraphCache;
@@ -1306,7 +1321,7 @@ public abstract class ComposeUiKt {
                 && density.b() == sharedCache.c.T && resourceLoader == sharedCache.d) {
             return sharedCache;
         }
-        ki3 resolvedStyle = yv1.A(fontSpanStyle, layoutDirection);
+        TextStyle resolvedStyle = yv1.A(fontSpanStyle, layoutDirection);
         float densityValue = density.b();
         float fontScale = density.n();
         // Density and font scale are copied into a new kj0 as plain floats.

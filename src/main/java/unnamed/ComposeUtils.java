@@ -19,6 +19,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.emoji2.text.flatbuffer.MetadataList;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Static helpers for composition state, QR shape layout, metadata lookup in a mapped buffer,
  * tagged parcel fields, outline drawing and view tags.
@@ -27,9 +38,9 @@ public abstract class ComposeUtils {
     private static final int SIZE_BYTES = 4;
     private static final int HEADER_SIZE = SIZE_BYTES;
 
-    public static nd1 sharedInstance;
+    public static ImageVector sharedInstance;
 
-    public static final void showDialog(final wu1 viewModel, jk3 match, k21 onDismiss, k21 onConfirm, l80 p0, int changed) {
+    public static final void showDialog(final LookupViewModel viewModel, jk3 match, k21 onDismiss, k21 onConfirm, l80 p0, int changed) {
         // Fails with NullPointerException up front if either callback is null, before any composer
         // slot is touched.
         onDismiss.getClass();
@@ -43,7 +54,7 @@ public abstract class ComposeUtils {
         // four took their lower bit and bit 0 is clear. When N returns false the body is skipped
         // through Q.
         if (composer.N(final_changed & 1, (final_changed & 0x493) != 1170)) {
-            x02 premiumState = rememberStateOf(viewModel.g, composer);
+            x02 premiumState = rememberStateOf(viewModel.getPremiumState(), composer);
             // K takes no key, so slots are read in call order. Adding or reordering a remembered
             // value shifts what every later K returns. The slot holds k80.a until h0 stores a
             // value, so this state is built once.
@@ -98,16 +109,16 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Shapes are placed in image units, shifted by the margin dotsConfig.f on each side. Example:
+     * Shapes are placed in image units, shifted by the margin dotsConfig.margin on each side. Example:
      * matrix 21, margin 4 gives imageWidth 29. Returns null after im1.a() for an unknown style
      * ordinal.
      */
-    public static el2 buildQrCodeShapes(eo bitMatrix, gl2 dotsConfig, boolean hasLogo) {
-        int qrStart = dotsConfig.f;
+    public static QrRenderData buildQrCodeShapes(QrCode bitMatrix, QrStyle dotsConfig, boolean hasLogo) {
+        int qrStart = dotsConfig.margin;
         bitMatrix.getClass();
-        int matrixWidth = bitMatrix.T;
+        int matrixWidth = bitMatrix.width;
         int imageWidth = matrixWidth + qrStart * 2;
-        dl2 logoArea = null;
+        LogoRect logoArea = null;
         int logoAreaSize = 0;
         if (hasLogo) {
             // The size is floored at 3 and then bumped by one if needed, so that width minus size
@@ -117,7 +128,7 @@ public abstract class ComposeUtils {
             if (logoAreaSize < 3) logoAreaSize = 3;
             if ((matrixWidth - logoAreaSize) % 2 != 0) logoAreaSize++;
             int logoStart = (matrixWidth - logoAreaSize) / 2;
-            logoArea = new dl2(qrStart + logoStart, qrStart + logoStart, logoAreaSize);
+            logoArea = new LogoRect(qrStart + logoStart, qrStart + logoStart, logoAreaSize);
         }
         // Without a logo the size is 0; this start is then only read behind hasLogo checks.
         int logoAreaStart = (matrixWidth - logoAreaSize) / 2;
@@ -125,7 +136,7 @@ public abstract class ComposeUtils {
         List dataShapes = new ArrayList();
         for (int y = 0; y < matrixWidth; y++) {
             for (int x = 0; x < matrixWidth; x++) {
-                if (!bitMatrix.b(x, y)) continue;
+                if (!bitMatrix.get(x, y)) continue;
                 // The three 7x7 corner eye regions are skipped here and drawn separately as eye
                 // shapes below.
                 if ((x < 7 && y < 7) || (x >= matrixWidth - 7 && y < 7) || (x < 7 && y >= matrixWidth - 7)) continue;
@@ -133,11 +144,11 @@ public abstract class ComposeUtils {
                 float centerX = x + qrStart;
                 float centerY = y + qrStart;
                 int m;
-                switch (dotsConfig.d.ordinal()) {
+                switch (dotsConfig.dotShape.ordinal()) {
                     case 0:
                         // merge a horizontal run of set modules into one bar
                         for (m = x + 1; m < matrixWidth; m++) {
-                            if (!bitMatrix.b(m, y)) break;
+                            if (!bitMatrix.get(m, y)) break;
                             // The run stops at the first unset module, eye region or logo cell,
                             // using the same exclusions as the outer loop.
                             if ((m < 7 && y < 7) || (m >= matrixWidth - 7 && y < 7) || (m < 7 && y >= matrixWidth - 7)) break;
@@ -145,16 +156,16 @@ public abstract class ComposeUtils {
                         }
                         // Example: a run of 3 modules gives width 3.02 and height 1.02, spilling
                         // 0.02 past the cells.
-                        dataShapes.add(new il2(centerX, centerY, m - x + 0.02f, 1.02f, 0f));
+                        dataShapes.add(new IconRect(centerX, centerY, m - x + 0.02f, 1.02f, 0f));
                         x = m - 1; // adjust since loop will increment
                         break;
                     case 1:
-                        // il2 gets the cell's top-left corner; the hl2 case adds 0.5 to reach the
+                        // IconRect gets the cell's top-left corner; the IconCircle case adds 0.5 to reach the
                         // cell's middle.
-                        dataShapes.add(new il2(centerX, centerY, 1f, 1f, 0.32f));
+                        dataShapes.add(new IconRect(centerX, centerY, 1f, 1f, 0.32f));
                         break;
                     case 2:
-                        dataShapes.add(new hl2(centerX + 0.5f, centerY + 0.5f, 0.43f));
+                        dataShapes.add(new IconCircle(centerX + 0.5f, centerY + 0.5f, 0.43f));
                         break;
                     default:
                         im1.a();
@@ -176,25 +187,25 @@ public abstract class ComposeUtils {
             int eyeY = pos[1];
             float qx = eyeX + qrStart;
             float qy = eyeY + qrStart;
-            switch (dotsConfig.e.ordinal()) {
+            switch (dotsConfig.eyeShape.ordinal()) {
                 case 0:
                     // Three nested squares of 7, 5 and 3 modules, each inset by one module.
-                    eyeShapes.add(new il2(qx, qy, 7f, 7f, 0f));
-                    eyeShapes.add(new il2(qx + 1f, qy + 1f, 5f, 5f, 0f));
-                    eyeShapes.add(new il2(qx + 2f, qy + 2f, 3f, 3f, 0f));
+                    eyeShapes.add(new IconRect(qx, qy, 7f, 7f, 0f));
+                    eyeShapes.add(new IconRect(qx + 1f, qy + 1f, 5f, 5f, 0f));
+                    eyeShapes.add(new IconRect(qx + 2f, qy + 2f, 3f, 3f, 0f));
                     break;
                 case 1:
-                    eyeShapes.add(new il2(qx, qy, 7f, 7f, 2f));
-                    eyeShapes.add(new il2(qx + 1f, qy + 1f, 5f, 5f, 1f));
-                    eyeShapes.add(new il2(qx + 2f, qy + 2f, 3f, 3f, 0.8f));
+                    eyeShapes.add(new IconRect(qx, qy, 7f, 7f, 2f));
+                    eyeShapes.add(new IconRect(qx + 1f, qy + 1f, 5f, 5f, 1f));
+                    eyeShapes.add(new IconRect(qx + 2f, qy + 2f, 3f, 3f, 0.8f));
                     break;
                 case 2:
                     // Centred 3.5 modules into the 7x7 eye, with radii stepping down by one.
                     float centerX = qx + 3.5f;
                     float centerY = qy + 3.5f;
-                    eyeShapes.add(new hl2(centerX, centerY, 3.5f));
-                    eyeShapes.add(new hl2(centerX, centerY, 2.5f));
-                    eyeShapes.add(new hl2(centerX, centerY, 1.5f));
+                    eyeShapes.add(new IconCircle(centerX, centerY, 3.5f));
+                    eyeShapes.add(new IconCircle(centerX, centerY, 2.5f));
+                    eyeShapes.add(new IconCircle(centerX, centerY, 1.5f));
                     break;
                 default:
                     im1.a();
@@ -202,7 +213,7 @@ public abstract class ComposeUtils {
             }
         }
 
-        return new el2(imageWidth, dataShapes, eyeShapes, logoArea);
+        return new QrRenderData(imageWidth, dataShapes, eyeShapes, logoArea);
     }
 
 
@@ -223,9 +234,9 @@ public abstract class ComposeUtils {
      * changes. The state is built once from initial. The effect is rebuilt when the producer
      * changes.
      */
-    public static final x02 rememberState(ax0 source, Object initial, l80 p0, int changed, int defaults) {
+    public static final x02 rememberState(Flow source, Object initial, l80 p0, int changed, int defaults) {
         c41 composer = (c41) p0;
-        cr0 coroutineContext = cr0.T;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         boolean contextChanged = composer.h(coroutineContext) | composer.h(source);
         Object producerValue = composer.K();
         if (contextChanged || producerValue == k80.a) {
@@ -251,7 +262,7 @@ public abstract class ComposeUtils {
         return state;
     }
 
-    public static final x02 rememberStateOf(l73 source, l80 p0) {
+    public static final x02 rememberStateOf(StateFlow source, l80 p0) {
         // The initial value is the source's value read at the moment of this call.
         return rememberState(source, source.getValue(), p0, 0, 0);
     }
@@ -266,7 +277,7 @@ public abstract class ComposeUtils {
      * Works on a duplicate, so the caller's position and byte order stay unchanged; the directory
      * is read big-endian.
      */
-    public static ww1 readMetadata(MappedByteBuffer mappedBuffer) throws IOException {
+    public static MetadataList readMetadata(MappedByteBuffer mappedBuffer) throws IOException {
         ByteBuffer buffer = mappedBuffer.duplicate();
         buffer.order(ByteOrder.BIG_ENDIAN);
         ((Buffer) buffer).position(buffer.position() + 4);
@@ -317,7 +328,7 @@ public abstract class ComposeUtils {
                 }
                 ((Buffer) buffer).position((int) (dataOffset + tableOffset));
                 // The data offset is relative to the table start.
-                ww1 metadata = new ww1();
+                MetadataList metadata = new MetadataList();
                 // The payload is little-endian; the same buffer, with its order now switched, is
                 // stored in metadata.
                 buffer.order(ByteOrder.LITTLE_ENDIAN);
@@ -326,10 +337,7 @@ public abstract class ComposeUtils {
                 // Example: 1000 holding 12 gives root 1012; if 1012 holds 8, the vtable is at
                 // 1004.
                 int rootPosition = buffer.position() + rootOffset;
-                metadata.W = buffer;
-                metadata.T = rootPosition;
-                int vtablePosition = metadata.U = rootPosition - buffer.getInt(rootPosition);
-                metadata.V = ((ByteBuffer) metadata.W).getShort(vtablePosition);
+                metadata.__assign(rootPosition, buffer);
                 return metadata;
             }
         }
@@ -353,7 +361,7 @@ public abstract class ComposeUtils {
         c41 composer = (c41) p0;
         // Stores and registers obj only when S is set or xh1.l finds it differs from the stored
         // slot value.
-        if (!composer.S && xh1.l(composer.K(), obj)) {
+        if (!composer.getInserting() && xh1.l(composer.K(), obj)) {
             return;
         }
         composer.h0(obj);
@@ -462,7 +470,7 @@ public abstract class ComposeUtils {
         dest.writeInt(swp);
     }
 
-    public static void drawOutline(qo0 scope, jr1 outline, long color) {
+    public static void drawOutline(qo0 scope, Object outline, long color) {
         if (outline instanceof y82) {
             ym2 rect = ((y82) outline).c;
             float left = rect.a;
@@ -542,14 +550,14 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Walks from view up through View parents until a tag of type ls3 is found. Stops with null at
+     * Walks from view up through View parents until a tag of type ViewModelStoreOwner is found. Stops with null at
      * a non-View parent or a null start.
      */
-    public static final ls3 findViewTreeOwner(View view) {
+    public static final ViewModelStoreOwner findViewTreeOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(2131231552);
-            if (tag instanceof ls3) {
-                return (ls3) tag;
+            if (tag instanceof ViewModelStoreOwner) {
+                return (ViewModelStoreOwner) tag;
             }
             ViewParent parent = zv1.m(view);
             if (parent instanceof View) {
@@ -585,6 +593,22 @@ public abstract class ComposeUtils {
     public static final void prepareObserver(l80 l80Var) {
         mh3 observer = new mh3(4);
         ((c41) l80Var).b(ln3.a, observer);
+    }
+
+    /**
+     * Updater.set: gives a node property its value (setter applied on the node) when inserting or
+     * when the value differs from the one remembered.
+     */
+    public static void set(Composer composer, Object setter, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (Function2) setter);
+        }
+    }
+
+    /** The step of a layout between the key hash and the modifier. */
+    public static void updateKeyHash(Composer composer) {
+        prepareObserver((l80) composer);
     }
     
 }

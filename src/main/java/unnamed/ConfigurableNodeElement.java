@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.CoreSemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+
 public final class ConfigurableNodeElement extends NodeElement implements NodeSpec {
   public final Block init;
 
@@ -8,18 +11,18 @@ public final class ConfigurableNodeElement extends NodeElement implements NodeSp
   }
 
   @Override
-  public final NodeConfig createConfig() {
+  public final SemanticsConfiguration createConfig() {
     // The defaults are set before init runs so that the block can override them.
-    NodeConfig config = new NodeConfig();
-    config.enabledByDefault = false;
-    config.active = true;
+    SemanticsConfiguration config = new SemanticsConfiguration();
+    config.setMergingSemanticsOfDescendants(false);
+    config.setClearingSemantics(true);
     this.init.invoke((Object) config);
     return config;
   }
 
   @Override
   public final Node create() {
-    return new ConfigurableNodeImpl(false, true, this.init);
+    return new CoreSemanticsModifierNode(false, true, this.init);
   }
 
   /**
@@ -45,7 +48,7 @@ public final class ConfigurableNodeElement extends NodeElement implements NodeSp
 
   @Override
   public final void update(Node node) {
-    ((ConfigurableNodeImpl) node).block = this.init;
+    ((CoreSemanticsModifierNode) node).setProperties(this.init);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongSet;
+
 public abstract class EmptyLongs {
 
     /**
@@ -8,7 +10,7 @@ public abstract class EmptyLongs {
     public static final long[] array;
 
     static {
-        new b02(0);
+        new MutableLongSet(0);
         array = new long[0];
     }
 

@@ -20,7 +20,7 @@ public final class FactoryAdapter implements Factory {
                 return registry;
             }
             default:
-                return new LazyHolder(new ProviderFactory(holder, 9));
+                return new LazyValue(new ProviderFactory(holder, 9));
         }
     }
 }

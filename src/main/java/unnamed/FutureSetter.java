@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.ResolvableFuture;
+
 /**
  * Completes the wrapped future at most once. If this object is collected while the future is still
  * pending, the future fails so its waiters do not hang.
@@ -7,7 +9,7 @@ package unnamed;
 public final class FutureSetter {
    public Object tag = null;
    public FutureWrapper pendingFuture;
-   public CancellationFuture cancellationFuture;
+   public ResolvableFuture cancellationFuture;
    public boolean completed;
 
    public final void complete(Object value) {
@@ -44,7 +46,7 @@ public final class FutureSetter {
       // If complete was never called, the cancellation future is set to null when this object is
       // collected.
       if (!completed) {
-         CancellationFuture cancellation = cancellationFuture;
+         ResolvableFuture cancellation = cancellationFuture;
          if (cancellation != null) {
             cancellation.set(null);
          }

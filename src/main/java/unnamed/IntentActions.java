@@ -14,6 +14,13 @@ import android.provider.CalendarContract;
 import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier.Node;
+import androidx.lifecycle.ViewModelKt;
+
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -21,6 +28,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Runs one of several actions picked by kind. The receiver and payload must have the types that
@@ -84,7 +98,7 @@ public final class IntentActions implements Factory {
       }
       case 1: {
         Output output = (SelectionOutput) receiver;
-        ObservableState itemsState = (MutableValue) payload;
+        State itemsState = (MutableState) payload;
         // The multiple flag counts raw entries, duplicates included, so two equal entries still
         // count as multiple.
         output.setMultiple(((List) itemsState.getValue()).size() <= 1 ? false : flag);
@@ -103,7 +117,7 @@ public final class IntentActions implements Factory {
         output.items = wrapped;
         output.selection = selection;
         // The listener is notified only after selected, items and selection are all assigned.
-        Listener listener = output.listener;
+        OutputListener listener = output.listener;
         if (listener != null) {
           ((ListenerTarget) listener.target).update(output);
         }
@@ -111,7 +125,7 @@ public final class IntentActions implements Factory {
       }
       case 2: {
         CounterHolder holder = (CounterHolder) receiver;
-        Callback callback = (Callback) payload;
+        Function0 callback = (Function0) payload;
         // The callback runs only while the counter reads zero.
         if (((Counter) holder.counter).get() == 0) {
           callback.invoke();
@@ -121,7 +135,7 @@ public final class IntentActions implements Factory {
       case 3:
         return Permission.check((Context) receiver, ((Request) payload).permission);
       case 4: {
-        ElementSet set = (ElementSet) receiver;
+        ScatterSet set = (ScatterSet) receiver;
         Sink sink = (Sink) payload;
         Object[] elements = set.elements;
         long[] metadata = set.metadata;
@@ -173,7 +187,7 @@ public final class IntentActions implements Factory {
         return Unit.INSTANCE;
       }
       case 7:
-        Intents.webSearch((Context) receiver, ((QueryResult) payload).query);
+        Intents.webSearch((Context) receiver, ((ProductResult) payload).code);
         return Unit.INSTANCE;
       case 8: {
         Context context = (Context) receiver;
@@ -193,8 +207,8 @@ public final class IntentActions implements Factory {
         IoActionHandler handler = (IoActionHandler) receiver;
         CachedEntry entry = (CachedEntry) payload;
         long id = entry.id;
-        // The loader receives the inverse of the entry's fresh flag.
-        boolean stale = !entry.fresh;
+        // The loader receives the inverse of the entry's favourite flag.
+        boolean stale = !entry.favorite;
         Builders.launch(ViewModelKt.getViewModelScope(handler), null, null, new StateLoader(handler, id, stale, null), 3);
         return Unit.INSTANCE;
       }
@@ -314,23 +328,23 @@ public final class IntentActions implements Factory {
       }
       case 15: {
         Context context = (Context) receiver;
-        Link link = (Link) payload;
+        UriResult link = (UriResult) payload;
         // The literal is not blank, so the "#sceau" fragment is always appended.
         boolean blank = StringsKt.isBlank("sceau");
         String url = link.url;
         if (!blank) {
           url = url.concat("#sceau");
         }
-        PropertyRef[] properties = LinkSettings.properties;
+        KProperty[] properties = LinkSettings.properties;
         try {
-          WidgetUpdater builder = new WidgetUpdater(15);
-          ((Intent) builder.intent).putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-          WidgetUpdater built = builder.build();
+          CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
+          builder.setShowTitle(true);
+          CustomTabsIntent built = builder.build();
           Intent intent = (Intent) built.intent;
           intent.addFlags(268435456);
           Uri uri = Uri.parse(url);
           intent.setData(uri);
-          context.startActivity(intent, (Bundle) built.options);
+          context.startActivity(intent, built.startAnimationBundle);
         } catch (ActivityNotFoundException e) {
           // Only a missing handler shows this message.
           Toast.makeText(context, 2131689539, 1).show();
@@ -342,7 +356,7 @@ public final class IntentActions implements Factory {
         return Unit.INSTANCE;
       case 17: {
         SelectionContainersHolder holder = (SelectionContainersHolder) receiver;
-        long size = ((Packed) ((MutableValue) payload).getValue()).value;
+        long size = ((Packed) ((MutableState) payload).getValue()).value;
         SelectedText selection = holder.selection();
         long position;
         if (selection != null) {
@@ -442,7 +456,7 @@ public final class IntentActions implements Factory {
       }
       case 22: {
         SelectionManager manager = (SelectionManager) receiver;
-        long size = ((Packed) ((MutableValue) payload).getValue()).value;
+        long size = ((Packed) ((MutableState) payload).getValue()).value;
         Offset drag = manager.dragPosition();
         long position;
         found: {
@@ -554,7 +568,7 @@ public final class IntentActions implements Factory {
       }
       case 25: {
         Edit edit = (Edit) receiver;
-        MutableValue state = (MutableValue) payload;
+        MutableState state = (MutableState) payload;
         // The trailing mask picks which fields keep their current value; here only the edit's text
         // replaces one.
         state.setValue(SearchState.copy((SearchState) state.getValue(), null, edit.text, null, null, 0, 0, null, null, null, 509));
@@ -562,19 +576,19 @@ public final class IntentActions implements Factory {
       }
       case 26: {
         String query = (String) receiver;
-        MutableValue state = (MutableValue) payload;
+        MutableState state = (MutableState) payload;
         state.setValue(SearchState.copy((SearchState) state.getValue(), null, null, null, null, 0, 0, null, null, query, 255));
         return Unit.INSTANCE;
       }
       case 27: {
         Failure failure = (Failure) receiver;
-        MutableValue state = (MutableValue) payload;
+        MutableState state = (MutableState) payload;
         state.setValue(SearchState.copy((SearchState) state.getValue(), null, null, null, null, 0, 0, failure, null, null, 447));
         return Unit.INSTANCE;
       }
       default: {
         Icon icon = (Icon) receiver;
-        MutableValue state = (MutableValue) payload;
+        MutableState state = (MutableState) payload;
         state.setValue(SearchState.copy((SearchState) state.getValue(), icon, null, null, null, 0, 0, null, null, null, 510));
         return Unit.INSTANCE;
       }

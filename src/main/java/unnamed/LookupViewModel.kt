@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import fr.sydetia.sceau.widget.SceauWidget
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
-class LookupViewModel(application: Application) : BaseViewModel(application) {
+class LookupViewModel(application: Application) : IoActionHandler(application) {
 
     companion object {
 
@@ -30,9 +31,8 @@ class LookupViewModel(application: Application) : BaseViewModel(application) {
     }
 
     val settingsRepository: SettingsRepository = application.appContainer().settingsRepository
+    @JvmField
     val historyDao: HistoryDao = application.appContainer().database.historyDao()
-    val widgetUpdater: WidgetUpdater = WidgetUpdater(application)
-    val localeSource: LocaleSource = LocaleSource(SystemLocale)
 
     /**
      * Started eagerly so synchronous reads such as the one in recordLookup see stored settings
@@ -45,7 +45,17 @@ class LookupViewModel(application: Application) : BaseViewModel(application) {
             AppSettings(true, false, false, true)
         )
 
-    val currentResult = mutableStateOf<LookupResult?>(null)
+    /** The result on show (the result screen), set by a scan or an opened history entry. */
+    @JvmField
+    val pendingResult = mutableStateOf<LookupResult?>(null)
+
+    /** A screen asked for by a shortcut, the widget or the tile; null once it is opened. */
+    @JvmField
+    val navigationRequest = mutableStateOf<NavigationRequest?>(null)
+
+    /** An image shared to the app, to be decoded; null once it is taken. */
+    @JvmField
+    val sharedImageUri = mutableStateOf<Uri?>(null)
     val message = mutableStateOf<String?>(null)
     val alert = mutableStateOf<String?>(null)
     val mutex = Mutex()
@@ -93,10 +103,10 @@ class LookupViewModel(application: Application) : BaseViewModel(application) {
         val result = LookupResult(
             LookupRequest(item.text, item.format, null),
             ResultParser.parse(item.text, item.format),
-            item.timestamp,
+            item.createdAt,
             item.id
         )
-        currentResult.value = result
+        pendingResult.value = result
         setScanning(false)
     }
 
@@ -121,7 +131,7 @@ class LookupViewModel(application: Application) : BaseViewModel(application) {
         // As an expression this when must cover every result kind, so a new kind needs a type
         // label here.
         val type = when (val parsed = result.result) {
-            is LinkResult -> "LINK"
+            is UriResult -> "LINK"
             is WifiResult -> "WIFI"
             is AddressBookResult -> "CONTACT"
             is CalendarResult -> "EVENT"
@@ -153,9 +163,21 @@ class LookupViewModel(application: Application) : BaseViewModel(application) {
         return cached.id
     }
 
+    override suspend fun setFavorite(id: Long, favorite: Boolean) {
+        historyDao.setFavorite(id, favorite)
+    }
+
     fun setSaveHistory(enabled: Boolean) {
         viewModelScope.launch {
             settingsRepository.setSaveHistory(enabled)
+        }
+    }
+
+    /** Deletes every history entry (the settings' "clear history") and refreshes the widget. */
+    fun clearHistory() {
+        viewModelScope.launch {
+            historyDao.clear()
+            refreshWidget()
         }
     }
 
@@ -164,6 +186,6 @@ class LookupViewModel(application: Application) : BaseViewModel(application) {
     }
 
     fun refreshWidget() {
-        SceauWidget().requestRefresh(application)
+        SceauWidget().requestRefresh(getApplication())
     }
 }

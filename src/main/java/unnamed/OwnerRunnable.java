@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Trace;
 import android.view.MotionEvent;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * kind selects the action: 0 drains the out-of-frame queue, 1 finishes a hover exit, and any other
  * value invalidates the root.
@@ -22,7 +24,7 @@ public final class OwnerRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 AndroidComposeView owner = this.view;
-                ObjectDeque queue = owner.outOfFrameQueue;
+                ArrayDeque queue = owner.outOfFrameQueue;
                 Trace.beginSection("AndroidOwner:outOfFrameExecutor");
                 try {
                     // removeLast runs the newest task first. Tasks queued while draining also run

@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.collection.MutableLongList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 // Values from offset to offset + 63 are bits of loBits, the next 64 are bits of hiBits;
 // smaller values are kept sorted in spill.
@@ -243,7 +247,7 @@ public final class PersistentLongSet implements Iterable, KMappedMarker {
                         }
                         for (int i = 0; i < 64; i++) {
                            if ((lo & 1L << i) != 0L) {
-                              ((GrowableLongList) builder.items).add(i + base);
+                              builder.items.add(i + base);
                            }
                         }
                      }
@@ -257,13 +261,13 @@ public final class PersistentLongSet implements Iterable, KMappedMarker {
                   }
                   long[] newSpill;
                   if (builder != null) {
-                     GrowableLongList items = (GrowableLongList) builder.items;
-                     int count = items.size;
+                     MutableLongList items = builder.items;
+                     int count = items._size;
                      if (count == 0) {
                         newSpill = null;
                      } else {
                         newSpill = new long[count];
-                        long[] values = items.values;
+                        long[] values = items.content;
                         for (int i = 0; i < count; i++) {
                            newSpill[i] = values[i];
                         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Removals are queued in pending and reach observed only when flush runs.
  */
@@ -45,7 +47,7 @@ public final class ResultCache extends CacheBase {
                     CommonUtils.addEntry(this.observed, state2.key, state2.value);
                 } else {
                     if (!(state instanceof RemoveOp)) {
-                        throw new UnmatchedCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     RemoveOp state2 = (RemoveOp) state;
                     CommonUtils.removeEntry(this.observed, state2.key);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResultContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public CollectState state;
     public MutableHolder holder;
     public Object result;

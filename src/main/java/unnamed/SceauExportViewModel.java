@@ -2,40 +2,56 @@ package unnamed;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.util.Base64;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.AndroidViewModel;
+
 import fr.sydetia.sceau.data.SceauDb;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.enums.EnumEntries;
+import kotlin.text.Charsets;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Holds the export settings as saved state and builds PNG, SVG or PDF output from the current
  * settings.
  */
-public final class SceauExportViewModel extends BaseViewModel {
+public final class SceauExportViewModel extends AndroidViewModel implements IconSpec {
    public final SceauDao dao;
    public final SavedStateFlow format;
    public final SavedStateFlow defaultColor;
-   public final ComposeColorState foregroundColor;
-   public final ComposeColorState backgroundColor;
-   public final SavedStateFlow inverted;
-   public final SavedStateFlow dotShape;
+   public final ComposeColorState darkColor;
+   public final ComposeColorState lightColor;
+   public final SavedStateFlow transparent;
+   public final SavedStateFlow moduleShape;
    public final SavedStateFlow eyeShape;
    public final SavedStateFlow logo;
    public final ComposeColorState size;
    public final LinkedHashMap templateCache;
    public final ReadOnlyStateFlow templates;
+   /** The template loaded last, or null. */
+   public final MutableState savedEntry = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
    public SceauExportViewModel(Application app) {
       super(app);
@@ -44,15 +60,15 @@ public final class SceauExportViewModel extends BaseViewModel {
       this.defaultColor = StateFlows.MutableStateFlow(ColorPreset.M);
       // Colours are ARGB ints: -16777216 is 0xFF000000 (opaque black) and -1 is 0xFFFFFFFF (opaque
       // white).
-      this.foregroundColor = new ComposeColorState(-16777216);
-      this.backgroundColor = new ComposeColorState(-1);
-      this.inverted = StateFlows.MutableStateFlow(Boolean.FALSE);
-      this.dotShape = StateFlows.MutableStateFlow(DotShape.SQUARE);
+      this.darkColor = new ComposeColorState(-16777216);
+      this.lightColor = new ComposeColorState(-1);
+      this.transparent = StateFlows.MutableStateFlow(Boolean.FALSE);
+      this.moduleShape = StateFlows.MutableStateFlow(DotShape.SQUARE);
       this.eyeShape = StateFlows.MutableStateFlow(EyeShape.SQUARE);
       this.logo = StateFlows.MutableStateFlow(null);
       // Output side length in pixels, used for the PNG bitmap and the SVG width and height.
       this.size = new ComposeColorState(1024);
-      EnumEntriesList entries = ExportFormat.ENTRIES;
+      EnumEntries entries = ExportFormat.ENTRIES;
       int capacity = MapsJVM.mapCapacity(CollectionsJVM.collectionSizeOrDefault(entries, 10));
       // The map capacity never goes below 16, whatever the number of formats.
       if (capacity < 16) {
@@ -73,7 +89,7 @@ public final class SceauExportViewModel extends BaseViewModel {
       // Watches the "template" table and stays shared for 5000 ms after the last subscriber
       // leaves. It starts as EmptyItems until the first query result arrives.
       this.templates = FlowSharing.stateIn(RoomFlows.createFlow(this.dao.db, new String[]{"template"}, new TableMapper(3)),
-              ViewModelScopes.viewModelScope(this), new WhileSubscribedStart(5000L, Long.MAX_VALUE), EmptyItems.INSTANCE);
+              Scopes.of(this), new WhileSubscribedStart(5000L, Long.MAX_VALUE), EmptyItems.INSTANCE);
    }
 
    /**
@@ -90,7 +106,7 @@ public final class SceauExportViewModel extends BaseViewModel {
     * and is not called here.
     */
    public final void exportToUri(Uri uri, ExportType type, String content, Callback callback) {
-      CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, null,
+      Async.launch(Scopes.of(this), null, null,
               new ExportToUriTask(callback, this, uri, type, content, null), 3);
    }
 
@@ -110,12 +126,87 @@ public final class SceauExportViewModel extends BaseViewModel {
    }
 
    public final QrStyle getStyleSettings() {
-      return new QrStyle(this.foregroundColor.getIntValue(), this.backgroundColor.getIntValue(), (Boolean) this.inverted.getValue(),
-              (DotShape) this.dotShape.getValue(), (EyeShape) this.eyeShape.getValue(), 4);
+      return new QrStyle(this.darkColor.getIntValue(), this.lightColor.getIntValue(), (Boolean) this.transparent.getValue(),
+              (DotShape) this.moduleShape.getValue(), (EyeShape) this.eyeShape.getValue(), 4);
    }
 
    public final ExportFormat getFormat() {
       return (ExportFormat)this.format.getValue();
+   }
+
+   /** The content type (as getFormat). */
+   public final ExportFormat getType() {
+      return this.getFormat();
+   }
+
+   public final void setType(ExportFormat type) {
+      this.format.setValue(type);
+   }
+
+   /** The template loaded last, or null. */
+   public final Object getSavedEntry() {
+      return this.savedEntry.getValue();
+   }
+
+   /** The modifier of the space under the preview card. */
+   public final Modifier getPreview() {
+      return CodeScreenKt.PREVIEW_GAP;
+   }
+
+   @Override
+   public final QrStyle primary() {
+      return this.getStyleSettings();
+   }
+
+   @Override
+   public final Bitmap secondary() {
+      return this.getLogo();
+   }
+
+   /** Takes the logo from the picked image, or keeps the current one when nothing was picked or it does not decode. */
+   public final void loadLogo(Uri uri) {
+      if (uri == null) {
+         return;
+      }
+      try (InputStream input = this.getApplication().getContentResolver().openInputStream(uri)) {
+         Bitmap bitmap = input != null ? BitmapFactory.decodeStream(input) : null;
+         if (bitmap != null) {
+            this.logo.setValue(bitmap);
+         }
+      } catch (IOException | SecurityException e) {
+         // The logo stays as it was.
+      }
+   }
+
+   /**
+    * Loads a saved template: its field values into the current type's fields, and its style
+    * (the keys starting with "~").
+    */
+   public final void applyTemplate(Template template) {
+      JSONObject json;
+      try {
+         json = new JSONObject(template.json);
+      } catch (JSONException e) {
+         return;
+      }
+      Map fields = getCurrentCache(this);
+      Iterator keys = json.keys();
+      while (keys.hasNext()) {
+         String key = (String) keys.next();
+         if (!key.startsWith("~")) {
+            fields.put(key, json.optString(key));
+         }
+      }
+      this.darkColor.setIntValue(json.optInt("~dark", this.darkColor.getIntValue()));
+      this.lightColor.setIntValue(json.optInt("~light", this.lightColor.getIntValue()));
+      this.transparent.setValue(json.optBoolean("~transparent", (Boolean) this.transparent.getValue()));
+      try {
+         this.moduleShape.setValue(DotShape.valueOf(json.optString("~module", ((DotShape) this.moduleShape.getValue()).name())));
+         this.eyeShape.setValue(EyeShape.valueOf(json.optString("~eye", ((EyeShape) this.eyeShape.getValue()).name())));
+      } catch (IllegalArgumentException e) {
+         // An unknown shape name leaves the shape as it was.
+      }
+      this.savedEntry.setValue(template);
    }
 
    public final void writeTo(OutputStream output, ExportType type, String content) throws IOException {
@@ -132,7 +223,7 @@ public final class SceauExportViewModel extends BaseViewModel {
             QrStyle style = this.getStyleSettings();
             Bitmap logoBitmap = this.getLogo();
             int pixels = this.size.getIntValue();
-            QrRenderData data = QrRenderer.render(code, style, logoBitmap != null);
+            QrRenderData data = IconLayouts.create(code, style, logoBitmap != null);
             // The bitmap is square, pixels × pixels. ARGB_8888 keeps alpha, so transparent areas
             // survive into the PNG.
             Bitmap paddedBitmap = Bitmap.createBitmap(pixels, pixels, Bitmap.Config.ARGB_8888);
@@ -144,7 +235,7 @@ public final class SceauExportViewModel extends BaseViewModel {
             QrStyle style = this.getStyleSettings();
             Bitmap logoBitmap = this.getLogo();
             int pixels = this.size.getIntValue();
-            QrRenderData data = QrRenderer.render(code, style, logoBitmap != null);
+            QrRenderData data = IconLayouts.create(code, style, logoBitmap != null);
             String logoHref;
             if (logoBitmap != null) {
                ByteArrayOutputStream outStream = new ByteArrayOutputStream();
@@ -160,7 +251,7 @@ public final class SceauExportViewModel extends BaseViewModel {
             int foreground = style.foreground;
             int background = style.background;
             StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
-            int viewSize = data.size;
+            int viewSize = (int) data.size;
             // The viewBox is in module units (data.size) while width and height are in pixels, so
             // the drawing scales to the chosen size.
             sb.append(StringBuilders.newBuilderWithInts("<svg xmlns=\"http://www.w3.org/2000/svg\" xmlns:xlink=\"http://www.w3.org/1999/xlink\" viewBox=\"0 0 ",
@@ -243,7 +334,7 @@ public final class SceauExportViewModel extends BaseViewModel {
                Canvas canvas = page.getCanvas();
                // 283.46457 points is 100 mm (100 / 25.4 × 72). (595 − 283.46457) / 2 = 155.7677
                // and (842 − 283.46457) / 2 = 279.2677.
-               WidgetRenderer.drawIcon(canvas, QrRenderer.render(code, style, bitmap != null), style, bitmap, 283.46457F);
+               WidgetRenderer.drawIcon(canvas, IconLayouts.create(code, style, bitmap != null), style, bitmap, 283.46457F);
                page.getCanvas().restore();
                pdf.finishPage(page);
                pdf.writeTo(output);

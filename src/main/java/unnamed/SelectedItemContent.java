@@ -1,16 +1,25 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
+
 import java.util.List;
 import java.util.ListIterator;
 
-public final class SelectedItemContent implements ContentFunction {
-  public final Indicator indicator;
-  public final Item item;
-  public final ObservableState itemsState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class SelectedItemContent implements Function4 {
+  public final SaveableStateHolder indicator;
+  public final NavBackStackEntry item;
+  public final State itemsState;
   public final boolean pinned;
   public final ItemSelection state;
 
-  public SelectedItemContent(ItemSelection state, Item item, boolean pinned, IndicatorSpec indicatorSpec, ObservableState itemsState) {
+  public SelectedItemContent(ItemSelection state, NavBackStackEntry item, boolean pinned, SaveableStateHolder indicatorSpec, State itemsState) {
     this.state = state;
     this.item = item;
     this.pinned = pinned;
@@ -20,8 +29,8 @@ public final class SelectedItemContent implements ContentFunction {
 
   @Override
   public final Object invoke(Object item, Object value, Object composer, Object changed) {
-    Scope scope = (Scope) item;
-    Item item_ = (Item) value;
+    AnimatedContentScope scope = (AnimatedContentScope) item;
+    NavBackStackEntry item_ = (NavBackStackEntry) value;
     Composer composerArg = (Composer) composer;
     SelectedItemContent selectedItemContent = this;
     // When the item is not pinned and not current, it is swapped for the last equal entry still in
@@ -36,7 +45,7 @@ public final class SelectedItemContent implements ContentFunction {
       while (true) {
         if (listIterator2.hasPrevious()) {
           item2 = listIterator2.previous();
-          if (!Intrinsics.areEqual(item_, (Item) item2)) {
+          if (!Intrinsics.areEqual(item_, (NavBackStackEntry) item2)) {
             continue;
           }
         } else {
@@ -44,11 +53,11 @@ public final class SelectedItemContent implements ContentFunction {
         }
         break;
       }
-      item_ = (Item) item2;
+      item_ = (NavBackStackEntry) item2;
     }
 
     GroupComposer composer2 = (GroupComposer) composerArg;
-    Item item_2 = item_;
+    NavBackStackEntry item_2 = item_;
     // A missing item emits an empty group and shows nothing. The group keys must stay fixed for
     // composition to line up.
     if (item_2 == null) {
@@ -58,7 +67,7 @@ public final class SelectedItemContent implements ContentFunction {
     }
     composer2.startGroup(-1218785318);
     int index = 22;
-    ComposableContent composableLambda = Builders.composableLambda(-1138044367, new ItemContent(index, item_2, scope), composer2);
+    ComposableBlock composableLambda = Builders.composableLambda(-1138044367, new DestinationContent(item_2, scope), composer2);
 
     ItemUi.show(item_2, selectedItemContent.indicator, composableLambda, composer2, 384);
     composer2.endGroup(false);

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendResumeContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final SuspendOwner owner;
   public SavedStep savedStep;
   public Object savedArg;
 
-  public SuspendResumeContinuation(SuspendOwner owner, BaseContinuation completion) {
+  public SuspendResumeContinuation(SuspendOwner owner, Continuation completion) {
     super(completion);
     this.owner = owner;
   }

@@ -9,7 +9,24 @@ import android.net.Uri;
 import android.util.Rational;
 import android.widget.Toast;
 
-import androidx.glance.session.GlobalSnapshotManagerKt;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.FocusMeteringAction;
+import androidx.camera.core.MeteringPoint;
+import androidx.camera.core.MeteringPointFactory;
+import androidx.camera.view.CameraController;
+import androidx.camera.view.PreviewView;
+import androidx.camera.view.PreviewViewMeteringPointFactory;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Outline;
+import androidx.navigation.NavHostController;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,6 +36,12 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
 
 // Each case index selects a different callback over the two captured values.
 public final class TaskContinuation implements Func {
@@ -32,7 +55,7 @@ public final class TaskContinuation implements Func {
     /**
      * Always case 11, the camera focus callback; options is not stored.
      */
-    public TaskContinuation(CameraController controller, PreviewSurface preview, ControllerOptions options) {
+    public TaskContinuation(CameraController controller, PreviewView preview, ControllerOptions options) {
         super();
         this.caseIndex = 11;
         this.receiver = controller;
@@ -54,7 +77,7 @@ public final class TaskContinuation implements Func {
                     Subscription subscription = (Subscription) this.extra;
                     Throwable cause = (Throwable) object;
                     registry.remove(subscription);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 1: {
@@ -76,7 +99,7 @@ public final class TaskContinuation implements Func {
                     return UnitValue.INSTANCE;
                 }
                 case 4: {
-                    ScanController controller = (ScanController) this.receiver;
+                    NavHostController controller = (NavHostController) this.receiver;
                     Context context = (Context) this.extra;
                     // Ordinals 0 and 1 navigate, 2 does nothing, 3 shows a toast; any other
                     // ordinal is treated as unreachable.
@@ -103,13 +126,13 @@ public final class TaskContinuation implements Func {
                     ScanNode node = (ScanNode) this.receiver;
                     PendingResult pending = (PendingResult) this.extra;
                     Detachment detachment = (Detachment) object;
-                    UnitValue unit = UnitValue.INSTANCE;
-                    RunningJob job = node.job;
+                    Unit unit = UnitValue.INSTANCE;
+                    Job job = node.job;
                     if (job != null) {
-                        job.cancel();
+                        job.cancel((CancellationException) null);
                     }
                     node.job = null;
-                    ResultSlot deferred = pending.deferred;
+                    CompletableDeferred deferred = pending.deferred;
                     if (deferred != null) {
                         deferred.complete(unit);
                     }
@@ -120,7 +143,7 @@ public final class TaskContinuation implements Func {
                     PropertyKey key = (PropertyKey) this.receiver;
                     // The node's value is read when invoked, not when this continuation was built.
                     PropertyReceiver.setValue(((PropertyReceiver) object), key, ((ValueNode) this.extra).value);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 7: {
@@ -130,7 +153,7 @@ public final class TaskContinuation implements Func {
                     // Content is drawn first so the outline is painted over it.
                     draw.drawContent();
                     Drawing.drawOutline(draw, outline, fill, 0.0f, null, 60);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 8: {
@@ -141,7 +164,7 @@ public final class TaskContinuation implements Func {
                     // Unlike case 7, holder.outline is read on each draw, so a replaced outline is
                     // picked up.
                     Drawing.drawOutline(draw, holder.outline, fill, 0.0f, null, 60);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 9: {
@@ -150,35 +173,35 @@ public final class TaskContinuation implements Func {
                     Throwable cause = (Throwable) object;
                     // The cause is ignored; the item leaves the queue on any completion.
                     cancellable.queue.remove(item);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 10: {
                     Context context2 = (Context) this.receiver;
-                    StateHolder state = (StateHolder) this.extra;
+                    MutableState state = (MutableState) this.extra;
                     LookupRequest lookupRequest = (LookupRequest) object;
                     // getClass() acts as a null check, so a null request throws before anything is
                     // posted.
                     lookupRequest.getClass();
                     // The work runs later on the main executor; this call returns without waiting.
                     Async.mainExecutor(context2).execute(new RunnableTask(7, lookupRequest, state));
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 11: {
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     CameraController controller = (CameraController) this.receiver;
-                    PreviewSurface preview = (PreviewSurface) this.extra;
-                    Offset offset = (Offset) object;
-                    CameraHandle camera = controller.camera;
+                    PreviewView preview = (PreviewView) this.extra;
+                    Offset offset = Offset.of(object);
+                    Camera camera = controller.camera;
                     // With no camera attached the tap is dropped.
                     if (camera != null) {
-                        PointFactory pointFactory = preview.getMeteringPointFactory();
+                        MeteringPointFactory pointFactory = preview.getMeteringPointFactory();
                         // The offset packs x in the high 32 bits and y in the low 32 bits as float
                         // bits; 0x3F80000040000000 gives x = 1.0 and y = 2.0.
                         float x = Float.intBitsToFloat((int) (offset.packedValue >> 32));
                         float y = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
-                        DisplayPointFactory displayFactory = (DisplayPointFactory) pointFactory;
+                        PreviewViewMeteringPointFactory displayFactory = (PreviewViewMeteringPointFactory) pointFactory;
                         float[] point = {x, y};
                         PointF mapped;
                         mapping: {
@@ -187,7 +210,7 @@ public final class TaskContinuation implements Func {
                                 // matrix yet the result is INVALID_POINT.
                                 Matrix matrix = displayFactory.matrix;
                                 if (matrix == null) {
-                                    mapped = DisplayPointFactory.INVALID_POINT;
+                                    mapped = PreviewViewMeteringPointFactory.INVALID_POINT;
                                     break mapping;
                                 }
                                 // mapPoints overwrites the array in place, which is why the PointF
@@ -199,17 +222,17 @@ public final class TaskContinuation implements Func {
                         float mappedX = mapped.x;
                         float mappedY = mapped.y;
                         Rational aspectRatio = pointFactory.aspectRatio;
-                        FocusPoint focusPoint = new FocusPoint();
+                        MeteringPoint focusPoint = new MeteringPoint();
                         focusPoint.x = mappedX;
                         focusPoint.y = mappedY;
                         focusPoint.aspectRatio = aspectRatio;
                         // getControl is inside the try, so an exception from it is dropped just
                         // like a failed focus.
                         try {
-                            ControlApi control = camera.getControl();
-                            FocusRequest request = new FocusRequest(focusPoint);
-                            FocusRequest built = new FocusRequest(request);
-                            ((ControlImpl) control).startFocus(built);
+                            CameraControl control = camera.getCameraControl();
+                            FocusMeteringAction.Builder request = new FocusMeteringAction.Builder(focusPoint);
+                            FocusMeteringAction built = request.build();
+                            control.startFocusAndMetering(built);
                         } catch (Throwable throwable) {
                             // Focus failures are ignored.
                         }
@@ -225,12 +248,12 @@ public final class TaskContinuation implements Func {
                     if ((((Boolean) state.primaryActive.getValue()) || (((Boolean) state.secondaryActive.getValue())))) {
                         Drawing.drawRect(draw, fill, 0L, 0L, 0.0f, null, 126);
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 13: {
                     Task task = (Task) this.receiver;
-                    DeferredValue deferred = (DeferredValue) this.extra;
+                    CompletableDeferred deferred = (CompletableDeferred) this.extra;
                     Throwable cause = (Throwable) object;
                     task.getClass();
                     deferred.getClass();
@@ -240,17 +263,17 @@ public final class TaskContinuation implements Func {
                         if (cause instanceof CancellationException) {
                             deferred.cancel((CancellationException) cause);
                         } else {
-                            deferred.fail(cause);
+                            deferred.completeExceptionally(cause);
                         }
                     } else {
                         deferred.complete(task.getResult());
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 14: {
                     ResultCallback callback = (ResultCallback) this.receiver;
-                    ResultSlot slot = (DeferredValue) this.extra;
+                    Deferred slot = (Deferred) this.extra;
                     Throwable cause = (Throwable) object;
                     // getCompleted is read only when there is no cause, that is, after normal
                     // completion.
@@ -263,7 +286,7 @@ public final class TaskContinuation implements Func {
                     } else {
                         callback.onSuccess(slot.getCompleted());
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 15: {
@@ -272,7 +295,7 @@ public final class TaskContinuation implements Func {
                     Throwable cause = (Throwable) object;
                     // The cause is ignored; the watcher is unregistered on any completion.
                     subscriber.registry.unregister(watcher);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 16: {
@@ -281,24 +304,24 @@ public final class TaskContinuation implements Func {
                     Throwable cause = (Throwable) object;
                     // Same as case 0 but for a handle; the cause is ignored.
                     registry.remove(handle);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 17: {
                     Func callback = (Func) this.receiver;
-                    StateHolder visible = (StateHolder) this.extra;
+                    MutableState visible = (MutableState) this.extra;
                     Integer selection = (Integer) object;
                     selection.getClass();
                     // Hides before invoking the callback, so the callback already sees visible as
                     // false.
                     visible.setValue(false);
                     callback.invoke(selection);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 18: {
                     SceauExportViewModel sceauExportViewModel = (SceauExportViewModel) this.receiver;
-                    StateHolder dialogState = (StateHolder) this.extra;
+                    MutableState dialogState = (MutableState) this.extra;
                     String name = (String) object;
                     // getClass() rejects a null name before any work starts.
                     name.getClass();
@@ -323,12 +346,12 @@ public final class TaskContinuation implements Func {
                     // waiting for it.
                     Async.launch(Scopes.of(sceauExportViewModel), null, null, new SuspendBlock(sceauExportViewModel, name, jsonObject, null, 17), 3);
                     dialogState.setValue(false);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 19: {
-                    ((Map) this.receiver).put(((FormField) this.extra).key, (String) object);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    ((Map) this.receiver).put(((ConfigEntry) this.extra).key, (String) object);
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 20: {
@@ -353,7 +376,7 @@ public final class TaskContinuation implements Func {
                             Toast.makeText((Context) context, (int) 2131689784, (int) 1).show();
                         }
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 21: {
@@ -366,11 +389,11 @@ public final class TaskContinuation implements Func {
                         string = context.getString(2131689638);
                     }
                     Toast.makeText((Context) context, string, (int) 1).show();
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 22: {
-                    return GlobalSnapshotManagerKt.a((AtomicBoolean) this.receiver, (Invokable) this.extra, object);
+                    return GlobalSnapshotManagerKt.a((AtomicBoolean) this.receiver, (Channel) this.extra, object);
                 }
                 case 23: {
                     ViewHost host = (ViewHost) this.receiver;
@@ -378,17 +401,17 @@ public final class TaskContinuation implements Func {
                     Throwable cause = (Throwable) object;
                     // The cause is ignored; the posted task is removed on any completion.
                     host.handler.removeCallbacks(task);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 24: {
                     String text = (String) this.receiver;
                     String format = (String) this.extra;
-                    DbConnection connection = (DbConnection) object;
+                    SQLiteConnection connection = (SQLiteConnection) object;
                     connection.getClass();
                     // Matches on both text and format and reads at most one row; returns null when
                     // none matches.
-                    DbStatement statement = connection.prepare("SELECT * FROM history WHERE text = ? AND format = ? LIMIT 1");
+                    SQLiteStatement statement = connection.prepare("SELECT * FROM history WHERE text = ? AND format = ? LIMIT 1");
                     try {
                         statement.bindText(1, text);
                         statement.bindText(2, format);
@@ -416,12 +439,12 @@ public final class TaskContinuation implements Func {
                     }
                 }
                 case 25: {
-                    return ((HistoryDao) this.receiver).insertAdapter.insert(((DbConnection) object), (CachedEntry) this.extra);
+                    return ((HistoryDao) this.receiver).insertAdapter.insertAndReturnId(((SQLiteConnection) object), (CachedEntry) this.extra);
                 }
                 case 26: {
-                    ObservableValue source = (ObservableValue) this.receiver;
+                    State source = (State) this.receiver;
                     LookupViewModel lookupViewModel = (LookupViewModel) this.extra;
-                    ListScope scope = (ListScope) object;
+                    LazyListScope scope = (LazyListScope) object;
                     scope.getClass();
                     // The list is read once; the size and every lambda share that same snapshot.
                     List items = (List) source.getValue();
@@ -431,13 +454,13 @@ public final class TaskContinuation implements Func {
                     ListLambda typeLambda = new ListLambda(4, items);
                     ItemContent content = new ItemContent(items, lookupViewModel);
                     scope.items(size, keyLambda, typeLambda, new ComposableBlock(true, 802480018, content));
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
                 case 27: {
                     EntryHolder holder = (EntryHolder) this.receiver;
                     Object value = this.extra;
-                    DisposableScope scope = (DisposableScope) object;
+                    DisposableEffectScope scope = (DisposableEffectScope) object;
                     // The value is added now and the returned handle refers to the same holder and
                     // value.
                     holder.registry.add(value);
@@ -469,7 +492,7 @@ public final class TaskContinuation implements Func {
                             PropertyReceiver.setPacked(propertyReceiver, key, provider != null ? ((PackedSize) provider.invoke()).packed : 0L);
                         }
                     }
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     return unit;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitType;
+
 public final class TextIndent {
     /**
      * No indent on either the first line or the following lines.
@@ -27,7 +29,7 @@ public final class TextIndent {
 
     @Override
     public final int hashCode() {
-        TextUnitKind[] kinds = TextUnits.TYPES;
+        TextUnitType[] kinds = TextUnits.TYPES;
         // Computed as 31 * hash(firstLine) + hash(restLine), so swapping the two fields changes
         // the hash.
         return Long.hashCode(this.restLine) + (Long.hashCode(this.firstLine) * 31);

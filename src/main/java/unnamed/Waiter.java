@@ -9,7 +9,7 @@ public final class Waiter {
    * Records the creating thread as owner through the helper.
    */
   public Waiter() {
-    FutureBase.HELPER.setThread(this, Thread.currentThread());
+    FutureState.ATOMIC_HELPER.setThread(this, Thread.currentThread());
   }
 
   /**

@@ -21,6 +21,8 @@ import android.os.Build
 import android.util.Log
 import android.view.Display
 
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
@@ -64,7 +66,7 @@ public class WidgetRenderer : WindowBoundsProvider, MutationPolicy, ExtrasProvid
     public fun DrawIconComposable(drawable: Drawable, rawComposer: UiComposer, i: Int) {
         val composer = rawComposer as UiComposerImpl
 
-        composer.startGroup(257732500)
+        composer.startRestartGroup(257732500)
         // The drawable gets a 3-bit field: 4 if its instance changed, 2 if not. The body is
         // skipped only when the field is 2 and bit 0 of the caller's flags is clear.
         val i1 = (if (composer.changedInstance(drawable)) 4 else 2) or i
@@ -194,7 +196,7 @@ public class WidgetRenderer : WindowBoundsProvider, MutationPolicy, ExtrasProvid
         i: Int
     ) {
         val c1 = rawComposer as UiComposerImpl
-        c1.startGroup(145515406)
+        c1.startRestartGroup(145515406)
         val i1 = i or (if (c1.changedInstance(iconSource)) 4 else 2) or
                 (if (c1.changedValue(colors)) 32 else 16) or
                 (if (c1.changedInstance(bitmap)) 2048 else 1024)
@@ -426,7 +428,7 @@ public class WidgetRenderer : WindowBoundsProvider, MutationPolicy, ExtrasProvid
         public val toFloat: WidgetRenderer = WidgetRenderer(29)
 
         @JvmField
-        public val VERSION_KEY: PrefKey = PrefKey("widgetkit_version")
+        public val VERSION_KEY: Preferences.Key<Int> = intPreferencesKey("widgetkit_version")
 
         @JvmStatic
         public fun toPath(widget_list: ArrayList<*>, z: Boolean): Path? {
@@ -474,8 +476,8 @@ public class WidgetRenderer : WindowBoundsProvider, MutationPolicy, ExtrasProvid
                     }
 
                     else -> {
-                        // Any shape that is neither a rectangle nor a circle makes the whole path
-                        // null, even after earlier shapes were added.
+                        // The shapes are only rectangles and circles: any other is an error
+                        // (NoWhenBranchMatchedException), whatever was added before.
                         ShapeErrors.unsupported()
                         return null
                     }
@@ -521,8 +523,8 @@ public class WidgetRenderer : WindowBoundsProvider, MutationPolicy, ExtrasProvid
                         val t = radiusRect.top
                         val r = l + radiusRect.width
                         val b = t + radiusRect.height
-                        // NaN is reported before the rectangle is added. The rectangle is still
-                        // added afterwards.
+                        // A NaN bound is reported before the rectangle is added, as an
+                        // IllegalStateException.
                         if (l.isNaN() || t.isNaN() || r.isNaN() || b.isNaN()) {
                             ComposePaths.reportInvalid("Invalid rectangle, make sure no value is NaN")
                         }

@@ -4,6 +4,12 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import fr.sydetia.arcanes.widgetkit.InfoGlanceWidget;
@@ -11,6 +17,10 @@ import fr.sydetia.arcanes.widgetkit.InfoGlanceWidget;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared three-argument composable lambda; {@link #kind} selects which body runs
@@ -44,16 +54,16 @@ public final class WifiLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Stays null only on the unmatched-ordinal path in kind 0. Every other path returns unit
         // or a modifier.
-        UnitValue result = null;
+        Unit result = null;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker NO_VALUE = ComposerConstants.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object NO_VALUE = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.firstArg;
-                ValueHolder modeState = (MutableValue) this.secondArg;
-                ListScope scope = (ListScope) obj;
+                MutableState modeState = (MutableState) this.secondArg;
+                RowScope scope = (RowScope) obj;
                 ComposeContext composeContext = (ComposeContext) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
@@ -112,7 +122,7 @@ public final class WifiLambda implements TriFunction {
             case 1: {
                 Callback callback = (Callback) this.firstArg;
                 // Only obj3 is read here; obj and obj2 are ignored.
-                ChannelCallbacks.deliverUndelivered(callback, this.secondArg, (CoroutineEnv) obj3);
+                ChannelCallbacks.deliverUndelivered(callback, this.secondArg, (CoroutineContext) obj3);
                 return unit;
             }
             case 2: {
@@ -144,7 +154,7 @@ public final class WifiLambda implements TriFunction {
             case 3: {
                 IconSource icon = (IconSource) this.firstArg;
                 IconSpec iconSpec = (IconSpec) this.secondArg;
-                ContentScope scope = (ContentScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 ComposeContext composeContext = (ComposeContext) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
@@ -155,8 +165,8 @@ public final class WifiLambda implements TriFunction {
                     // The box is full width with 12 of padding on every side.
                     UiModifier modifier = Modifiers.padding(Sizing.fillWidth(emptyModifier, 1.0f), 12.0f);
                     LayoutPolicy policy = BoxLayouts.policy(LayoutConstants.TOP_START, false);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.localMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.localMap();
                     UiModifier materialized = Modifiers.materialize(composer, modifier);
                     UiNodes.COMPANION.getClass();
                     // Node emission order: start the node, then create or reuse it, then set the
@@ -165,7 +175,7 @@ public final class WifiLambda implements TriFunction {
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -177,7 +187,7 @@ public final class WifiLambda implements TriFunction {
                     NodeUpdater.sync(composer);
                     NodeUpdater.set(composer, LayoutConstants.SET_MODIFIER, materialized);
                     // The icon is 85 percent of the padded width.
-                    WidgetRenderer.STATE_22.draw(icon, iconSpec.primary(), Sizing.fillWidth(emptyModifier, 0.85f), iconSpec.secondary(), composer, 384);
+                    WidgetRenderer.lt.DrawWidgetComposable(icon, iconSpec.primary(), Sizing.fillWidth(emptyModifier, 0.85f), iconSpec.secondary(), (UiComposer) composer, 384);
                     composer.end(true);
                 } else {
                     composer.skipGroup();
@@ -187,7 +197,7 @@ public final class WifiLambda implements TriFunction {
             case 4: {
                 String str = (String) this.firstArg;
                 Map map = (Map) this.secondArg;
-                ListScope scope = (ListScope) obj;
+                RowScope scope = (RowScope) obj;
                 ComposeContext composeContext = (ComposeContext) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
@@ -223,11 +233,11 @@ public final class WifiLambda implements TriFunction {
                 return unit;
             }
             case 5:
-                return InfoGlanceWidget.composeButtonList((List) this.firstArg, (ButtonSpec) this.secondArg, (GlanceRowScope) obj, (ComposeContext) obj2, (Integer) obj3);
+                return InfoGlanceWidget.composeButtonList((List) this.firstArg, (WidgetTheme) this.secondArg, (androidx.glance.layout.RowScope) obj, (ComposeContext) obj2, (Integer) obj3);
             case 6: {
                 WifiResult wifiResult = (WifiResult) this.firstArg;
-                MutableValue passwordState = (MutableValue) this.secondArg;
-                ContentScope scope = (ContentScope) obj;
+                MutableState passwordState = (MutableState) this.secondArg;
+                ColumnScope scope = (ColumnScope) obj;
                 ComposeContext composeContext = (ComposeContext) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
@@ -238,12 +248,12 @@ public final class WifiLambda implements TriFunction {
                     // Vertical padding is 8; horizontal padding is 0.
                     UiModifier modifier = Modifiers.paddingXY(emptyModifier, 0.0f, 8.0f, 1);
                     ColumnPolicy policy = ColumnLayouts.policy(ComposeHelpers.TOP, LayoutConstants.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.localMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.localMap();
                     UiModifier materialized = Modifiers.materialize(composer, modifier);
                     UiNodes.COMPANION.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -299,7 +309,7 @@ public final class WifiLambda implements TriFunction {
             case 7: {
                 AddressBookResult addressBookResult = (AddressBookResult) this.secondArg;
                 Context context = (Context) this.firstArg;
-                ContentScope scope = (ContentScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 ComposeContext composeContext = (ComposeContext) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
@@ -309,12 +319,12 @@ public final class WifiLambda implements TriFunction {
                 if (composer.shouldRun(forceFlag, changed)) {
                     UiModifier modifier = Modifiers.paddingXY(emptyModifier, 0.0f, 8.0f, 1);
                     ColumnPolicy policy = ColumnLayouts.policy(ComposeHelpers.TOP, LayoutConstants.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.localMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.localMap();
                     UiModifier materialized = Modifiers.materialize(composer, modifier);
                     UiNodes.COMPANION.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -412,7 +422,7 @@ public final class WifiLambda implements TriFunction {
             case 8: {
                 GeoResult geoResult = (GeoResult) this.firstArg;
                 String coordinates = (String) this.secondArg;
-                ContentScope scope = (ContentScope) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 ComposeContext composeContext = (ComposeContext) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
@@ -422,12 +432,12 @@ public final class WifiLambda implements TriFunction {
                 if (composer.shouldRun(forceFlag, changed)) {
                     UiModifier modifier = Modifiers.paddingXY(emptyModifier, 0.0f, 8.0f, 1);
                     ColumnPolicy policy = ColumnLayouts.policy(ComposeHelpers.TOP, LayoutConstants.START, composer, 0);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.localMap();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.localMap();
                     UiModifier materialized = Modifiers.materialize(composer, modifier);
                     UiNodes.COMPANION.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -455,8 +465,8 @@ public final class WifiLambda implements TriFunction {
             }
             case 9: {
                 LookupViewModel lookupViewModel = (LookupViewModel) this.firstArg;
-                ValueHolder lookupState = (MutableValue) this.secondArg;
-                RowContentScope scope = (RowContentScope) obj;
+                State lookupState = (State) this.secondArg;
+                RowScope scope = (RowScope) obj;
                 ComposeContext composeContext = (ComposeContext) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();
@@ -465,7 +475,7 @@ public final class WifiLambda implements TriFunction {
                 SlotComposer composer = (SlotComposer) composeContext;
                 if (composer.shouldRun(forceFlag, changed)) {
                     // The switch shows the enabled flag read from lookupState on this run.
-                    boolean enabled = ((LookupState) lookupState.getValue()).enabled;
+                    boolean enabled = ((AppSettings) lookupState.getValue()).saveHistory;
                     // The toggle action depends only on the view model instance.
                     boolean invalid = composer.changedInstance(lookupViewModel);
                     Object action = composer.remembered();
@@ -493,7 +503,7 @@ public final class WifiLambda implements TriFunction {
                     rememberedTarget = DerivedStates.derive(factory);
                     composer.remember(rememberedTarget);
                 }
-                ValueHolder target = (ValueHolder) rememberedTarget;
+                State target = (State) rememberedTarget;
                 Object rememberedAnimation = composer.remembered();
                 if (rememberedAnimation == NO_VALUE) {
                     // The animation starts at the target's value at first composition, and the
@@ -547,7 +557,7 @@ public final class WifiLambda implements TriFunction {
                 TextIntrinsics intrinsics = (TextIntrinsics) holder.owner;
                 ResolvedTypeface resolved = ((FontResolver) intrinsics.fontResolver).resolve(fontFamily, resolvedWeight, styleValue, synthesisValue);
                 Typeface typeface;
-                if (!(resolved instanceof ResolvedTypeface)) {
+                if (!(resolved instanceof ResolvedTypeface.Immutable)) {
                     TypefaceTracker previous = intrinsics.typefaceTracker;
                     Object value = (intrinsics.typefaceTracker = new TypefaceTracker(resolved, previous)).typeface;
                     typeface = (Typeface) value;
@@ -575,16 +585,16 @@ public final class WifiLambda implements TriFunction {
                     rememberedScope = Effects.rememberScope(composer);
                     composer.remember(rememberedScope);
                 }
-                TaskScope taskScope = (TaskScope) rememberedScope;
+                CoroutineScope taskScope = (CoroutineScope) rememberedScope;
                 Object rememberedPending = composer.remembered();
                 if (rememberedPending == NO_VALUE) {
                     rememberedPending = States.mutable(null);
                     composer.remember(rememberedPending);
                 }
-                MutableValue pending = (MutableValue) rememberedPending;
+                MutableState pending = (MutableState) rememberedPending;
                 // Holding the callback in an updated state lets the handler reach the newest
                 // callback through the same holder.
-                MutableValue latestCallback = States.rememberUpdated(gestureCallback, composer);
+                State latestCallback = States.rememberUpdated(gestureCallback, composer);
                 boolean gestureChanged = composer.changed(gestureState);
                 Object observer = composer.remembered();
                 // The observer is rebuilt when gestureState changes. It is registered below as a
@@ -608,8 +618,8 @@ public final class WifiLambda implements TriFunction {
             }
             default: {
                 List list = (List) this.firstArg;
-                ValueHolder selectionState = (MutableValue) this.secondArg;
-                ListScope scope = (ListScope) obj;
+                MutableState selectionState = (MutableState) this.secondArg;
+                RowScope scope = (RowScope) obj;
                 ComposeContext composeContext = (ComposeContext) obj2;
                 int changedFlags = (Integer) obj3;
                 scope.getClass();

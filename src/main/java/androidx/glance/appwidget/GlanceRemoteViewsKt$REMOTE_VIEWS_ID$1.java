@@ -1,10 +1,10 @@
 package androidx.glance.appwidget;
 
-import unnamed.IdKey;
+import androidx.glance.GlanceId;
 
 /**
  * No fields or overrides, so instances compare equal only by identity.
  */
-public final class GlanceRemoteViewsKt$REMOTE_VIEWS_ID$1 implements IdKey {
+public final class GlanceRemoteViewsKt$REMOTE_VIEWS_ID$1 implements GlanceId {
 
 }

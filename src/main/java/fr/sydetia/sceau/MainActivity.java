@@ -13,22 +13,22 @@ import unnamed.Api29Helper;
 import unnamed.Api30InsetsController;
 import unnamed.Api35InsetsController;
 import unnamed.BaseComposeActivity;
-import unnamed.ContentBlock;
-import unnamed.ContentLambda;
+import unnamed.ComposableBlock;
+import unnamed.AppContent;
 import unnamed.GenerateRequest;
 import unnamed.InsetsController;
 import unnamed.IntentStreams;
 import unnamed.JvmStringsKt;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import unnamed.LegacyInsetsController;
 import unnamed.LookupViewModel;
 import unnamed.OpenEntryRequest;
-import unnamed.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import unnamed.Producer;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ScanRequest;
 import unnamed.SettingsDelegates;
-import unnamed.SettingsFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ThemeFlowMapper;
 import unnamed.ThemeSource;
 import unnamed.Utils;
@@ -141,12 +141,12 @@ public final class MainActivity extends BaseComposeActivity {
         // Thème et accent lus depuis les réglages.
         ThemeSource themeSource = new ThemeSource();
         themeSource.activity = this;
-        themeSource.themeKey = new PreferenceKey("theme");
-        themeSource.accentKey = new PreferenceKey("accent");
-        SettingsFlow settings = SettingsDelegates.settingsStore.getValue(this, SettingsDelegates.properties[0]).store.getData();
+        themeSource.themeKey = new Preferences.Key<>("theme");
+        themeSource.accentKey = new Preferences.Key<>("accent");
+        Flow settings = SettingsDelegates.settingsStore.getValue(this, SettingsDelegates.properties[0]).getData();
         themeSource.state = new ThemeFlowMapper(0, settings, themeSource);
-        ContentLambda content = new ContentLambda(themeSource, 2);
-        ActivityContent.setContent(this, new ContentBlock(true, 125421336, content));
+        AppContent content = new AppContent(themeSource);
+        ActivityContent.setContent(this, new ComposableBlock(true, 125421336, content));
     }
 
     @Override

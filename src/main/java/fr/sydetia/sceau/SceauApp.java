@@ -3,8 +3,14 @@ package fr.sydetia.sceau;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
+import fr.sydetia.sceau.data.SceauDb;
+
 import unnamed.AppProducer;
 import unnamed.SafeLazy;
+import unnamed.SettingsRepository;
 import unnamed.Utils;
 
 /**
@@ -23,5 +29,17 @@ public final class SceauApp extends Application {
     public final void attachBaseContext(Context context) {
         // Same context wrapping as the other components.
         super.attachBaseContext(Utils.wrapContext(context));
+    }
+
+    public final SceauDb getDatabase() {
+        return (SceauDb) primary$delegate.getValue();
+    }
+
+    public final SettingsRepository getSettingsRepository() {
+        return (SettingsRepository) secondary$delegate.getValue();
+    }
+
+    public final DataStore<Preferences> getSettingsStore() {
+        return (DataStore<Preferences>) tertiary$delegate.getValue();
     }
 }

@@ -24,6 +24,7 @@ import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
 import androidx.glance.layout.Column
 import androidx.glance.layout.Row
+import androidx.glance.layout.RowScope
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
@@ -37,6 +38,7 @@ import fr.sydetia.arcanes.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.ComposerImpl
 import unnamed.EmptyState
 import unnamed.InfoButton
 import unnamed.InfoContent
@@ -287,6 +289,33 @@ abstract class InfoGlanceWidget : GlanceAppWidget() {
                     SizeClass.LARGE -> Large(theme, content)
                 }
             }
+        }
+    }
+
+    companion object {
+        /**
+         * The buttons of the Buttons row, as the decompiled row content calls them (the row scope is
+         * not needed).
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun composeButtonList(buttons: List<*>, theme: WidgetTheme, scope: RowScope, composer: Any?, changed: Int?): Any {
+            ComposerImpl.run(composer) {
+                (buttons as List<InfoButton>).forEachIndexed { index, button ->
+                    if (index > 0) {
+                        Spacer(GlanceModifier.width(8.dp))
+                    }
+                    Box(
+                        modifier = GlanceModifier
+                            .padding(start = 12.dp, top = 6.dp, end = 12.dp, bottom = 6.dp)
+                            .clickable(actionStartActivity(button.intent)),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Text(button.label, style = textStyle(theme, 13.sp, 12).copy(color = ColorProvider(theme.accent)), maxLines = 1)
+                    }
+                }
+            }
+            return Unit
         }
     }
 }

@@ -5,15 +5,14 @@ import android.content.Context;
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.glance.appwidget.action.ActionCallback;
 
-import unnamed.ActionParameters;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
-import unnamed.Failure;
-import unnamed.GlanceId;
+import androidx.glance.action.ActionParameters;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Result.Failure;
+import androidx.glance.GlanceId;
 import unnamed.InfoRefreshCallbackCompanion;
-import unnamed.Key;
-import unnamed.MutableParameters;
-import unnamed.Unit;
+import androidx.glance.action.ActionParameters.Key;
+import kotlin.Unit;
 import unnamed.WidgetRenderer;
 
 /**
@@ -25,12 +24,12 @@ public final class InfoRefreshCallback implements ActionCallback {
     public static final InfoRefreshCallbackCompanion Companion = new InfoRefreshCallbackCompanion();
 
     /** Clé d'action portant le nom de classe du widget à rafraîchir. */
-    static final Key WIDGET_CLASS = new Key("widgetkit_widget_class");
+    static final Key<String> WIDGET_CLASS = new Key<>("widgetkit_widget_class");
 
     @Override
     public Object onAction(Context context, GlanceId glanceId, ActionParameters parameters, Continuation continuation) {
         // Without a widget class name nothing is refreshed and the action completes with Unit.
-        String name = (String) ((MutableParameters) parameters).map.get(WIDGET_CLASS);
+        String name = parameters.get(WIDGET_CLASS);
         if (name != null) {
             Object result;
             try {
@@ -43,7 +42,7 @@ public final class InfoRefreshCallback implements ActionCallback {
             }
             GlanceAppWidget widget = result instanceof Failure ? null : (GlanceAppWidget) result;
             if (widget != null) {
-                Object updated = WidgetRenderer.INSTANCE.updateWidgetState(widget, context, glanceId, continuation);
+                Object updated = WidgetRenderer.toFloat.updateWidget(widget, context, glanceId, continuation);
                 // The suspension marker must be passed up unchanged so the coroutine can resume
                 // later.
                 if (updated == CoroutineSingletons.COROUTINE_SUSPENDED) {

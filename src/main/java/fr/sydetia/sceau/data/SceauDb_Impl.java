@@ -8,12 +8,12 @@ import java.util.Set;
 
 import unnamed.DaoProducer;
 import unnamed.HistoryDao;
-import unnamed.InvalidationTracker;
-import unnamed.KClass;
-import unnamed.OpenDelegate;
+import androidx.room.InvalidationTracker;
+import kotlin.reflect.KClass;
+import androidx.room.RoomOpenDelegate;
 import unnamed.OpenDelegateImpl;
-import unnamed.Placeholder;
-import unnamed.Reflection;
+import java.util.Collections;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SafeLazy;
 import unnamed.SceauDao;
 
@@ -41,7 +41,7 @@ public final class SceauDb_Impl extends SceauDb {
     }
 
     @Override
-    public final OpenDelegate createOpenDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new OpenDelegateImpl(this);
     }
 
@@ -52,10 +52,10 @@ public final class SceauDb_Impl extends SceauDb {
 
     @Override
     public final LinkedHashMap getRequiredTypeConverters() {
-        // Both DAO classes map to the same Placeholder.INSTANCE value.
+        // Neither DAO class needs a type converter: both map to the same empty list.
         LinkedHashMap map = new LinkedHashMap<>();
         KClass historyDaoClass = Reflection.getOrCreateKotlinClass(HistoryDao.class);
-        Placeholder none = Placeholder.INSTANCE;
+        List none = Collections.emptyList();
         map.put(historyDaoClass, none);
         map.put(Reflection.getOrCreateKotlinClass(SceauDao.class), none);
         return map;

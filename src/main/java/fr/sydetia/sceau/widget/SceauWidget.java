@@ -19,13 +19,13 @@ import unnamed.ActionButton;
 import unnamed.BlockingKt;
 import unnamed.CachedEntry;
 import unnamed.CollectionsKt;
-import unnamed.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.Formatters;
 import unnamed.ListsKt;
 import unnamed.LoadEntriesBlock;
 import unnamed.ResultParser;
 import unnamed.SceauWidgetCompanion;
-import unnamed.TextUtil;
+import unnamed.Intents;
 import unnamed.Utils;
 import unnamed.WidgetData;
 
@@ -82,9 +82,9 @@ public final class SceauWidget extends InfoGlanceWidget {
         List entries = (List) BlockingKt.runBlocking(EmptyCoroutineContext.INSTANCE, new LoadEntriesBlock(context, null, 18));
         ActionButton[] buttons = new ActionButton[2];
         String scanLabel = context.getString(R.string.action_scan);
-        buttons[0] = new ActionButton(TextUtil.buildIntent(context, "fr.sydetia.sceau.action.SCAN", "sceau://scan"), scanLabel);
+        buttons[0] = new ActionButton(Intents.buildIntent(context, "fr.sydetia.sceau.action.SCAN", "sceau://scan"), scanLabel);
         String generateLabel = context.getString(R.string.generate_title);
-        buttons[1] = new ActionButton(TextUtil.buildIntent(context, "fr.sydetia.sceau.action.GENERATE", "sceau://generate"), generateLabel);
+        buttons[1] = new ActionButton(Intents.buildIntent(context, "fr.sydetia.sceau.action.GENERATE", "sceau://generate"), generateLabel);
         List actions = Utils.asList(buttons);
         CachedEntry first = (CachedEntry) ListsKt.firstOrNull(entries);
         // With no history the widget shows the app name, the no-scan message and the tap hint,
@@ -92,19 +92,19 @@ public final class SceauWidget extends InfoGlanceWidget {
         if (first == null) {
             String string = context.getString(R.string.app_name);
             String string2 = context.getString(R.string.widget_no_scans);
-            return new WidgetData(string, string2, context.getString(R.string.widget_tap_to_scan), null, actions, TextUtil.buildIntent(context, "fr.sydetia.sceau.action.SCAN", "sceau://scan"), 72);
+            return new WidgetData(string, string2, context.getString(R.string.widget_tap_to_scan), null, actions, Intents.buildIntent(context, "fr.sydetia.sceau.action.SCAN", "sceau://scan"), 72);
         }
         // Medium date with short time, taken from createdAt in epoch milliseconds.
         String format = DateFormat.getDateTimeInstance(2, 3).format(new Date(first.createdAt));
         String string3 = context.getString(R.string.widget_last_scan);
-        String formatResult = Formatters.formatResult(ResultParser.parse(first.rawValue, first.format));
+        String formatResult = Formatters.formatResult(ResultParser.parse(first.text, first.format));
         String str = context.getString(Formatters.labelResId(first.type)) + " · " + format;
         // The first entry is the headline and the others become lines. A single entry gives an
         // empty list.
         Iterable<CachedEntry> drop = ListsKt.drop(entries, 1);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(drop, 10));
         for (CachedEntry cachedEntry : drop) {
-            arrayList.add(loadLine(context, cachedEntry.type, cachedEntry.rawValue, cachedEntry.format));
+            arrayList.add(loadLine(context, cachedEntry.type, cachedEntry.text, cachedEntry.format));
         }
         List list = arrayList;
         long j = first.id;

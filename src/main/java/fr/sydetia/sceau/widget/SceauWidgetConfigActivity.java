@@ -13,7 +13,7 @@ import unnamed.Api30InsetsController;
 import unnamed.Api35InsetsController;
 import unnamed.BaseComposeActivity;
 import unnamed.ConfigScreenContent;
-import unnamed.ContentBlock;
+import unnamed.ComposableBlock;
 import unnamed.InsetsController;
 import unnamed.LegacyInsetsController;
 import unnamed.Placeholder;
@@ -86,7 +86,7 @@ public final class SceauWidgetConfigActivity extends BaseComposeActivity {
             }
             // The screen receives the resolved config and the preferences it will write to.
             ConfigScreenContent content = new ConfigScreenContent(this, config, prefs);
-            ActivityContent.setContent(this, new ContentBlock(true, 1578554672, content));
+            ActivityContent.setContent(this, new ComposableBlock(true, 1578554672, content));
         }
     }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The accent colours of the app; the first is the default.
+ */
+public final class AccentPalette {
+    public static final List<AccentColor> colors = Arrays.asList(
+            new AccentColor("indigo", 0xFF3F51B5),
+            new AccentColor("teal", 0xFF00897B),
+            new AccentColor("orange", 0xFFF4511E),
+            new AccentColor("pink", 0xFFD81B60));
+
+    private AccentPalette() {
+    }
+
+    /** The colour stored as key; the first for none or an unknown one. */
+    public static AccentColor of(String key) {
+        for (AccentColor color : colors) {
+            if (color.key.equals(key)) {
+                return color;
+            }
+        }
+        return colors.get(0);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks WidgetRenderer as the owner of its icon composable (DrawIconComposable).
+ */
+public interface IconComposable {
+}

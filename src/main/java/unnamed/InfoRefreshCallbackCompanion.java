@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of InfoRefreshCallback.
+ */
+public final class InfoRefreshCallbackCompanion {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * kotlin.collections.ArraysKt under the decompiled name, with the member IntArrayList calls.
+ */
+public final class IntArrays {
+    private IntArrays() {
+    }
+
+    public static boolean contains(int[] array, int element) {
+        return ArraysKt.contains(array, element);
+    }
+}

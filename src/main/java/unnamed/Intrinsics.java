@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Kotlin's equality check (kotlin.jvm.internal.Intrinsics.areEqual).
+ */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

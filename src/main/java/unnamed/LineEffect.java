@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a path effect of a paint.
+ */
+public final class LineEffect {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the owner given to IntentActions' link constructor (kind 23), which keeps none.
+ */
+public final class Owner {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for a pair as the decompiled code reads it, by its fields (the TaskContinuation default
+ * case).
+ */
+public final class PairValue {
+    public final Object first;
+    public final Object second;
+
+    public PairValue(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a ViewConfiguration read from a node.
+ */
+public final class ResolvedLocal {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of SceauWidget.
+ */
+public final class SceauWidgetCompanion {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * R8's outlined string concatenations.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** prefix, value, suffix. */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for the IME options of a text input session.
+ */
+public final class ValueProcessor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for a popup's layout direction.
+ */
+public final class ViewCallback {
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+
+/** R8's name of foundation's SizeKt, with the members the code calls. */
+object i33 {
+    /** fillMaxWidth(fraction). */
+    @JvmStatic
+    fun b(modifier: sx1, fraction: Float): sx1 = sx1(modifier.real.fillMaxWidth(fraction))
+}

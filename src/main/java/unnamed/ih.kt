@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.compose.material3.Text
+
+/**
+ * R8-merged lambda over a string: kind 3 composes StringInfoSections([text]) again (its restart
+ * lambda, with [changed]); kinds 2 and 5 are the headline and overline text of a LabeledRow.
+ */
+class ih(@JvmField val text: String, @JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+
+    constructor(text: String, kind: Int) : this(text, 0, kind)
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == 3) {
+            ComposeUiKt.StringInfoSections(text, composer as l80, nv1.L(this.changed or 1))
+        } else {
+            ComposerImpl.run(composer) { Text(text) }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+
+/** Holder of the Android composition locals (AndroidCompositionLocals_androidKt, under R8's name). */
+object m7 {
+    /** LocalConfiguration. */
+    @JvmField
+    val a = gp0 { composer -> ComposeValue.of(composer) { LocalConfiguration.current } }
+
+    /** LocalContext. */
+    @JvmField
+    val b = gp0 { composer -> ComposeValue.of(composer) { LocalContext.current } }
+
+    /** LocalView. */
+    @JvmField
+    val f = gp0 { composer -> ComposeValue.of(composer) { LocalView.current } }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.glance.ColorFilter;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageProvider;
+
+import kotlin.Unit;
+
+/**
+ * Composes CodeUtils.QrItemLayout (Glance's Image node) again with the same arguments.
+ */
+public final class ma implements a31 {
+    public final ImageProvider content;
+    public final String contentDescription;
+    public final GlanceModifier modifier;
+    public final int filterQuality;
+    public final ColorFilter colorFilter;
+    public final int changed;
+
+    public ma(ImageProvider content, String contentDescription, GlanceModifier modifier, int filterQuality, ColorFilter colorFilter,
+            int changed) {
+        this.content = content;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.filterQuality = filterQuality;
+        this.colorFilter = colorFilter;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        CodeUtils.QrItemLayout(content, contentDescription, modifier, filterQuality, colorFilter, (l80) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+
+/**
+ * The Material3 ColorScheme as the decompiled code reads it (R8's name): the colours it reads, as
+ * packed Color values in R8's field names.
+ */
+class r40(scheme: ColorScheme) {
+    /** primary. */
+    @JvmField val a: Long = scheme.primary.value.toLong()
+    /** tertiaryContainer. */
+    @JvmField val l: Long = scheme.tertiaryContainer.value.toLong()
+    /** onTertiaryContainer. */
+    @JvmField val m: Long = scheme.onTertiaryContainer.value.toLong()
+    /** onSurface. */
+    @JvmField val q: Long = scheme.onSurface.value.toLong()
+    /** onSurfaceVariant. */
+    @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
+    /** error. */
+    @JvmField val w: Long = scheme.error.value.toLong()
+    /** errorContainer. */
+    @JvmField val y: Long = scheme.errorContainer.value.toLong()
+    /** onErrorContainer. */
+    @JvmField val z: Long = scheme.onErrorContainer.value.toLong()
+}

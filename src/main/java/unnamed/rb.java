@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Restart lambda of CodeUtils.ViewHost (kind 0) and CodeUtils.ViewHostContent (kind 1).
+ */
+public final class rb implements a31 {
+    public final sx1 modifier;
+    public final ComposableBlock content;
+    public final int changed;
+    public final int kind;
+
+    public rb(sx1 modifier, ComposableBlock content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (kind == 0) {
+            CodeUtils.ViewHost(modifier, content, (l80) composer, nv1.L(changed | 1));
+        } else {
+            CodeUtils.ViewHostContent(modifier, content, (l80) composer, nv1.L(changed | 1));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+
+/** Holder of LocalColorScheme (ColorSchemeKt, under R8's name): reads the current scheme as an [r40]. */
+object t40 {
+    @JvmField
+    val a = gp0 { composer -> r40(ComposeValue.of(composer) { MaterialTheme.colorScheme }) }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Input type of a generator form field; it picks the keyboard and the look of the text field.
+ */
+public enum tf1 {
+    TEXT,
+    MULTILINE,
+    PHONE,
+    EMAIL,
+    URL,
+    DATETIME,
+    PASSWORD,
+    DECIMAL
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * R8 lambda class of a ComposableSingletons body carried with library code (kind 28,
+ * CodeUtils.focusable_grow$1). Nothing reads that field and its content is not known: the body
+ * draws nothing.
+ */
+public final class wa implements a31, Function3 {
+    public final int kind;
+
+    public wa(int kind, byte marker) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * R8's merged holder of Intrinsics.areEqual and of activity-compose's
+ * rememberLauncherForActivityResult.
+ */
+public final class xh1 {
+    private xh1() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean l(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static yu1 O(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        Function1<Object, Unit> callback = result -> {
+            onResult.invoke(result);
+            return Unit.INSTANCE;
+        };
+        return new yu1(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, callback, composer, 0));
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * Composable lambdas under R8's name, by kind: 13 the label of a generator form field; 14 the
+ * restart lambda of CodeUtils.WifiSecuritySection; 24 to 29 the restart lambdas of the result
+ * sections of ComposeUiKt (24 InfoSection, 25 PassSection, 26 NoteSection, 27 LinkSection,
+ * 29 contentSections).
+ */
+public final class y implements a31 {
+    public final Object value;
+    public final int changed;
+    public final int kind;
+
+    public y(Object item, int kind) {
+        this.value = item;
+        this.changed = 0;
+        this.kind = kind;
+    }
+
+    public y(Object value, int changed, int kind) {
+        this.value = value;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        int flags = nv1.L(changed | 1);
+        switch (kind) {
+            case 13:
+                GeneratorDialogs.fieldLabel(composer, (ConfigEntry) value);
+                break;
+            case 14:
+                CodeUtils.WifiSecuritySection((Map) value, (l80) composer, flags);
+                break;
+            case 24:
+                ComposeUiKt.InfoSection((PhoneResult) value, (l80) composer, flags);
+                break;
+            case 25:
+                ComposeUiKt.PassSection((WifiResult) value, (l80) composer, flags);
+                break;
+            case 26:
+                ComposeUiKt.NoteSection((ProductResult) value, (l80) composer, flags);
+                break;
+            case 27:
+                ComposeUiKt.LinkSection((SmsResult) value, (l80) composer, flags);
+                break;
+            default:
+                ComposeUiKt.contentSections((AddressBookResult) value, (l80) composer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

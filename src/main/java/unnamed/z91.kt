@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+
+/**
+ * The confirm button of the settings' delete popup (kind 1): clears the history and hides the
+ * popup.
+ */
+class z91(
+    private val viewModel: LookupViewModel,
+    private val popup: MutableState<Any?>,
+    private val kind: Int
+) : a31 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        ComposerImpl.run(composer) {
+            TextButton(onClick = {
+                viewModel.clearHistory()
+                popup.value = false
+            }) {
+                Text("Effacer")
+            }
+        }
+        return Unit
+    }
+}

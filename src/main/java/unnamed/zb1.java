@@ -1,0 +1,66 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8's merged holder: list builders of kotlin.collections, CompositionLocalProvider, and three
+ * helpers of Compose's node tree (stand-ins: that tree is internal to compose-ui).
+ */
+public final class zb1 {
+    private zb1() {
+    }
+
+    /** listOf(element). */
+    public static List I(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements). */
+    public static List J(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** arrayListOf(elements). */
+    public static ArrayList K(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** createListBuilder. */
+    public static yq1 B() {
+        return new yq1();
+    }
+
+    /** build: the list the builder made. */
+    public static List v(yq1 builder) {
+        return CollectionsKt.build(builder.real);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void b(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value,
+                (Function2) (content instanceof ComposableBlock ? content : new ComposableAdapter(content)), composer, 0);
+    }
+
+    /** requireLayoutNode: the layout node node belongs to. */
+    public static sl1 T(ui0 node) {
+        return ((rx1) node).layoutNode;
+    }
+
+    /** requireLayoutCoordinates: the coordinates of the layout node node belongs to. */
+    public static v42 S(ui0 node) {
+        return T(node).coordinates;
+    }
+
+    /** pop: the last node of stack, removed, or null when there is no stack or it is empty. */
+    public static rx1 P(c12 stack) {
+        return stack == null || stack.items.isEmpty() ? null : (rx1) stack.items.remove(stack.items.size() - 1);
+    }
+}
