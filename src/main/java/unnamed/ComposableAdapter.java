@@ -4,16 +4,31 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A decompiled composable lambda as real Compose calls it: the composer, always the argument
- * before the changed flags, reaches the lambda as a {@link ComposerImpl}.
+ * before the changed flags, reaches the lambda as a {@link ComposerImpl}. Its arity is the
+ * lambda's, which Kotlin checks when it casts a function.
  */
-public final class ComposableAdapter implements Function2, Function3, Function4, Function5 {
+public final class ComposableAdapter implements Function2, Function3, Function4, Function5, FunctionBase {
     public final Object block;
 
     public ComposableAdapter(Object block) {
         this.block = block;
+    }
+
+    /** The number of arguments block takes. */
+    public static int arityOf(Object block) {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase) block).getArity();
+        }
+        return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arityOf(block);
     }
 
     @Override

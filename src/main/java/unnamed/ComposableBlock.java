@@ -9,17 +9,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable lambda (Compose's ComposableLambdaImpl) around a decompiled lambda body: it
  * restarts on its own, and real Compose can take it as composable content. Built as
  * (tracked, key, block).
  */
-public final class ComposableBlock implements a31, Function3, Function4, Function5 {
+public final class ComposableBlock implements a31, Function3, Function4, Function5, FunctionBase {
     private final ComposableLambda lambda;
+    private final int arity;
 
     public ComposableBlock(boolean tracked, int key, Object block) {
         lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableAdapter(block));
+        arity = ComposableAdapter.arityOf(block);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     /**

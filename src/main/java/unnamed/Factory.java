@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * A Kotlin function of no argument, such as a click action or a lazy value's initializer.
+ * A Kotlin function of no argument (a {@link k21}), such as a click action or a lazy value's
+ * initializer.
  */
-public interface Factory extends Function0 {
+public interface Factory extends k21 {
 }

@@ -66,5 +66,9 @@ object ii {
 
     @Suppress("UNCHECKED_CAST")
     private fun rowContent(content: Any?): @Composable RowScope.() -> Unit =
-        (if (content is ComposableBlock) content else ComposableAdapter(content)) as Any as (@Composable RowScope.() -> Unit)
+        unchecked(if (content is ComposableBlock) content else ComposableAdapter(content))
+
+    /** A cast without Kotlin's function-arity check: a ComposableBlock is a function of several arities. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any): T = value as T
 }
