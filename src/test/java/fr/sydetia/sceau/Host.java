@@ -1,0 +1,157 @@
+package fr.sydetia.sceau;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetHost;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Looper;
+import android.service.quicksettings.TileService;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.startup.InitializationProvider;
+
+import fr.sydetia.sceau.widget.SceauWidgetReceiver;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/** What the Android host does for the app, under Robolectric: the start command's and the tests' part. */
+public final class Host {
+    private Host() {
+    }
+
+    /** The libraries' startup initializers (WorkManager, lifecycle, emoji), which the system runs at launch. */
+    public static void startLibraries() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "fr.sydetia.sceau.androidx-startup");
+    }
+
+    /** Runs the main looper, with its clock, while the app's background work settles. */
+    public static void idle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    public static <T extends Activity> T launch(Class<T> activity, Intent intent) throws InterruptedException {
+        T started = Robolectric.buildActivity(activity, intent).setup().get();
+        idle();
+        return started;
+    }
+
+    /** Places a Sceau widget on the home screen and returns its id; its size in dp comes from the property size (WxH). */
+    public static int addWidget(Context context) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(context, SceauWidgetReceiver.class);
+        shadowOf(manager).addInstalledProvider(info);
+        int id = new AppWidgetHost(context, 1).allocateAppWidgetId();
+        shadowOf(manager).bindAppWidgetId(id, info.provider);
+        String[] size = System.getProperty("size", "250x180").split("x");
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, Integer.parseInt(size[0]));
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, Integer.parseInt(size[0]));
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, Integer.parseInt(size[1]));
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, Integer.parseInt(size[1]));
+        manager.updateAppWidgetOptions(id, options);
+        return id;
+    }
+
+    /** Sends the widget update broadcast and returns the widget's view once its RemoteViews arrived. */
+    public static View updateWidget(Context context, int id) throws InterruptedException {
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(context, SceauWidgetReceiver.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        idle();
+        return shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id);
+    }
+
+    /** Prints the text, descriptions and roles a screen shows, as its semantics or view tree. */
+    public static void print(View view, String indent) {
+        if (view instanceof ViewRootForTest) {
+            print(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), indent);
+        } else if (view instanceof TextView) {
+            System.out.println(indent + "text: " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup && !(view instanceof ViewRootForTest)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i).getVisibility() == View.VISIBLE) {
+                    print(group.getChildAt(i), indent);
+                }
+            }
+        }
+    }
+
+    private static void print(SemanticsNode node, String indent) {
+        SemanticsConfiguration config = node.getConfig();
+        StringBuilder line = new StringBuilder();
+        for (Object[] shown : new Object[][]{{"text", SemanticsProperties.INSTANCE.getText()},
+                {"field", SemanticsProperties.INSTANCE.getEditableText()},
+                {"description", SemanticsProperties.INSTANCE.getContentDescription()},
+                {"role", SemanticsProperties.INSTANCE.getRole()},
+                {"state", SemanticsProperties.INSTANCE.getToggleableState()},
+                {"selected", SemanticsProperties.INSTANCE.getSelected()}}) {
+            Object value = config.getOrElseNullable((androidx.compose.ui.semantics.SemanticsPropertyKey) shown[1], () -> null);
+            if (value != null) {
+                line.append(shown[0]).append(": ").append(value).append("  ");
+            }
+        }
+        if (line.length() > 0) {
+            System.out.println(indent + line.toString().trim());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            print(child, line.length() > 0 ? indent + "  " : indent);
+        }
+    }
+
+    /** Draws the view into a PNG file. */
+    public static void png(View view, File file) throws Exception {
+        if (view.getWidth() == 0) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(540, View.MeasureSpec.AT_MOST));
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), Math.max(1, view.getHeight()), Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.LTGRAY);
+        view.draw(new Canvas(bitmap));
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("png: " + file.getAbsolutePath());
+    }
+
+    /**
+     * The system side of a quick-settings tile: from API 34 the tile starts its activity with a
+     * PendingIntent, which the system sends and then collapses the panel.
+     */
+    @Implements(TileService.class)
+    public static class TileServiceShadow {
+        @Implementation
+        protected void startActivityAndCollapse(PendingIntent intent) throws PendingIntent.CanceledException {
+            intent.send();
+        }
+    }
+}
