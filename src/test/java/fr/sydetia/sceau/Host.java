@@ -90,6 +90,7 @@ public final class Host {
     /** Prints the text, descriptions and roles a screen shows, as its semantics or view tree. */
     public static void print(View view, String indent) {
         if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
             print(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode(), indent);
         } else if (view instanceof TextView) {
             System.out.println(indent + "text: " + ((TextView) view).getText());
