@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.PendingIntent;
-import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
@@ -18,6 +17,9 @@ import android.os.Looper;
 import android.service.quicksettings.TileService;
 import android.view.View;
 import android.view.ViewGroup;
+import android.util.SizeF;
+import android.widget.FrameLayout;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -31,27 +33,44 @@ import fr.sydetia.sceau.widget.SceauWidgetReceiver;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowTileService;
 
 /** What the Android host does for the app, under Robolectric: the start command's and the tests' part. */
 public final class Host {
     private Host() {
     }
 
-    /** The libraries' startup initializers (WorkManager, lifecycle, emoji), which the system runs at launch. */
+    /**
+     * The app's default process, the libraries' startup initializers (WorkManager, lifecycle,
+     * emoji) that the system runs when it starts it, and the camera permission the user gave.
+     */
     public static void startLibraries() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        RuntimeEnvironment.getApplication().getApplicationInfo().processName = "fr.sydetia.sceau";
         Robolectric.setupContentProvider(InitializationProvider.class, "fr.sydetia.sceau.androidx-startup");
     }
 
     /** Runs the main looper, with its clock, while the app's background work settles. */
     public static void idle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
+        idleUntil(() -> false, 40);
+    }
+
+    /** Runs the main looper until done holds, for at most rounds of 60 ms. */
+    public static boolean idleUntil(BooleanSupplier done, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
+        return done.getAsBoolean();
     }
 
     public static <T extends Activity> T launch(Class<T> activity, Intent intent) throws InterruptedException {
@@ -66,25 +85,59 @@ public final class Host {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(context, SceauWidgetReceiver.class);
         shadowOf(manager).addInstalledProvider(info);
-        int id = new AppWidgetHost(context, 1).allocateAppWidgetId();
+        // The system numbers widgets from 1: 0 is AppWidgetManager.INVALID_APPWIDGET_ID.
+        int id = manager.getAppWidgetIds(info.provider).length + 1;
         shadowOf(manager).bindAppWidgetId(id, info.provider);
-        String[] size = System.getProperty("size", "250x180").split("x");
         Bundle options = new Bundle();
-        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, Integer.parseInt(size[0]));
-        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, Integer.parseInt(size[0]));
-        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, Integer.parseInt(size[1]));
-        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, Integer.parseInt(size[1]));
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, widgetSize()[0]);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, widgetSize()[0]);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, widgetSize()[1]);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, widgetSize()[1]);
         manager.updateAppWidgetOptions(id, options);
         return id;
     }
 
-    /** Sends the widget update broadcast and returns the widget's view once its RemoteViews arrived. */
+    private static int[] widgetSize() {
+        String[] size = System.getProperty("size", "250x180").split("x");
+        return new int[]{Integer.parseInt(size[0]), Integer.parseInt(size[1])};
+    }
+
+    /**
+     * Sends the widget update broadcast and returns the widget's view, as the launcher lays out
+     * the RemoteViews it got for the widget's size.
+     */
     public static View updateWidget(Context context, int id) throws InterruptedException {
         context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .setComponent(new ComponentName(context, SceauWidgetReceiver.class))
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
+        WidgetHostShadow.views.remove(id);
+        idleUntil(() -> WidgetHostShadow.views.containsKey(id), 300);
         idle();
-        return shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id);
+        RemoteViews views = WidgetHostShadow.views.get(id);
+        if (views == null) {
+            return null;
+        }
+        FrameLayout host = new FrameLayout(context);
+        View view = views.apply(context, host, null, new SizeF(widgetSize()[0], widgetSize()[1]));
+        host.addView(view);
+        float density = context.getResources().getDisplayMetrics().density;
+        host.measure(View.MeasureSpec.makeMeasureSpec((int) (widgetSize()[0] * density), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec((int) (widgetSize()[1] * density), View.MeasureSpec.EXACTLY));
+        host.layout(0, 0, host.getMeasuredWidth(), host.getMeasuredHeight());
+        return host;
+    }
+
+    /** The launcher's side of the widgets: keeps the last RemoteViews each widget got. */
+    @Implements(AppWidgetManager.class)
+    public static class WidgetHostShadow extends ShadowAppWidgetManager {
+        static final Map<Integer, RemoteViews> views = new HashMap<>();
+
+        @Implementation
+        @Override
+        protected void updateAppWidget(int id, RemoteViews remoteViews) {
+            views.put(id, remoteViews);
+            super.updateAppWidget(id, remoteViews);
+        }
     }
 
     /** Prints the text, descriptions and roles a screen shows, as its semantics or view tree. */
@@ -149,7 +202,7 @@ public final class Host {
      * PendingIntent, which the system sends and then collapses the panel.
      */
     @Implements(TileService.class)
-    public static class TileServiceShadow {
+    public static class TileServiceShadow extends ShadowTileService {
         @Implementation
         protected void startActivityAndCollapse(PendingIntent intent) throws PendingIntent.CanceledException {
             intent.send();
