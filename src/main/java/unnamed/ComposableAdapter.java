@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -16,6 +18,14 @@ public final class ComposableAdapter implements Function2, Function3, Function4,
 
     public ComposableAdapter(Object block) {
         this.block = block;
+    }
+
+    /**
+     * Content for real Compose: a composable lambda (ours or Compose's) as it is, another
+     * decompiled lambda wrapped; null stays null.
+     */
+    public static Object of(Object block) {
+        return block == null || block instanceof ComposableBlock || block instanceof ComposableLambda ? block : new ComposableAdapter(block);
     }
 
     /** The number of arguments block takes. */

@@ -9,8 +9,4 @@ import androidx.compose.runtime.Composable
  * another decompiled lambda through a [ComposableAdapter], null as null.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun content(block: Any?): (@Composable () -> Unit)? = when (block) {
-    null -> null
-    is ComposableBlock -> block as Any as (@Composable () -> Unit)
-    else -> ComposableAdapter(block) as Any as (@Composable () -> Unit)
-}
+internal fun content(block: Any?): (@Composable () -> Unit)? = ComposableAdapter.of(block) as (@Composable () -> Unit)?

@@ -43,12 +43,12 @@ object ComposeValue {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun content(block: Any?): (@Composable () -> Unit)? =
-        block?.let { (if (it is ComposableBlock) it else ComposableAdapter(it)) as Any as (@Composable () -> Unit) }
+        ComposableAdapter.of(block) as (@Composable () -> Unit)?
 
     /** A decompiled content lambda as composable content with one parameter (a scope). */
     @Suppress("UNCHECKED_CAST")
     fun <S> content1(block: Any?): @Composable S.() -> Unit =
-        (if (block is ComposableBlock) block else ComposableAdapter(block)) as Any as (@Composable S.() -> Unit)
+        ComposableAdapter.of(block) as (@Composable S.() -> Unit)
 
     /** A packed colour value as a Color. */
     fun color(value: Long): Color = Color(value.toULong())

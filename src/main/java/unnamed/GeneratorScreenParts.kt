@@ -83,7 +83,7 @@ object SurfaceKt {
         modifier: Modifier?, arrangement: PaddingValues, verticalArrangement: Any?, alignment: Any?, maxItemsInEachRow: Int,
         maxLines: Int, content: Any?, composer: Any?, changed: Int, defaults: Int,
     ) {
-        val items = (if (content is ComposableBlock) content else ComposableAdapter(content)) as Any as
+        val items = ComposableAdapter.of(content) as
             (@Composable FlowRowScope.() -> Unit)
         ComposerImpl.run(composer) {
             FlowRow(modifier = modifier ?: Modifier, horizontalArrangement = arrangement.arrangement, content = items)

@@ -66,7 +66,7 @@ object ii {
 
     @Suppress("UNCHECKED_CAST")
     private fun rowContent(content: Any?): @Composable RowScope.() -> Unit =
-        unchecked(if (content is ComposableBlock) content else ComposableAdapter(content))
+        unchecked(ComposableAdapter.of(content))
 
     /** A cast without Kotlin's function-arity check: a ComposableBlock is a function of several arities. */
     @Suppress("UNCHECKED_CAST")

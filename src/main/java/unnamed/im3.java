@@ -46,7 +46,7 @@ public final class im3 {
         FlowLayoutKt.FlowRow(modifier, horizontalArrangement instanceof uh ? ((uh) horizontalArrangement).real : horizontalArrangement,
                 verticalArrangement,
                 itemVerticalAlignment instanceof wn ? ((wn) itemVerticalAlignment).real : itemVerticalAlignment, maxItemsInEachRow,
-                maxLines, (Function3) (content instanceof ComposableBlock ? content : new ComposableAdapter(content)), composer, 0, defaults);
+                maxLines, (Function3) ComposableAdapter.of(content), composer, 0, defaults);
     }
 
     /** ParsedUrl.Companion.parse(url). */

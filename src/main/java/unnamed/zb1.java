@@ -46,7 +46,7 @@ public final class zb1 {
     /** CompositionLocalProvider(value, content). */
     public static void b(ProvidedValue value, Object content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value,
-                (Function2) (content instanceof ComposableBlock ? content : new ComposableAdapter(content)), composer, 0);
+                (Function2) ComposableAdapter.of(content), composer, 0);
     }
 
     /** requireLayoutNode: the layout node node belongs to. */

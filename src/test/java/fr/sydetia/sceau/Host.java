@@ -22,20 +22,32 @@ import android.widget.FrameLayout;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.startup.InitializationProvider;
 
 import fr.sydetia.sceau.widget.SceauWidgetReceiver;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -54,9 +66,27 @@ public final class Host {
      * emoji) that the system runs when it starts it, and the camera permission the user gave.
      */
     public static void startLibraries() {
+        freshUiDispatcher();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         RuntimeEnvironment.getApplication().getApplicationInfo().processName = "fr.sydetia.sceau";
         Robolectric.setupContentProvider(InitializationProvider.class, "fr.sydetia.sceau.androidx-startup");
+    }
+
+    /**
+     * A new process starts with an idle Compose UI dispatcher; in this JVM the one of an earlier
+     * test may still wait for a frame whose message Robolectric dropped with that test's looper.
+     */
+    private static void freshUiDispatcher() {
+        try {
+            Object main = AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
+            for (String name : new String[]{"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+                Field flag = AndroidUiDispatcher.class.getDeclaredField(name);
+                flag.setAccessible(true);
+                flag.setBoolean(main, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper, with its clock, while the app's background work settles. */
@@ -178,6 +208,85 @@ public final class Host {
         for (SemanticsNode child : node.getChildren()) {
             print(child, line.length() > 0 ? indent + "  " : indent);
         }
+    }
+
+    /** The Compose root of an activity, laid out. */
+    public static ViewRootForTest root(Activity activity) {
+        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+        root.measureAndLayoutForTest();
+        return root;
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest root = findRoot(((ViewGroup) view).getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Every text, field text and content description the activity's screen shows, in order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes(root(activity).getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>())) {
+            texts.addAll(labels(node));
+        }
+        return texts;
+    }
+
+    /** The first node of the screen showing label (a text, field text or description). */
+    public static SemanticsNode find(Activity activity, String label) {
+        for (SemanticsNode node : nodes(root(activity).getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>())) {
+            if (labels(node).contains(label)) {
+                return node;
+            }
+        }
+        throw new AssertionError("not on screen: " + label + " in " + texts(activity));
+    }
+
+    /** Clicks the node showing label, then lets the app run. */
+    public static void click(Activity activity, String label) throws InterruptedException {
+        AccessibilityAction<Function0<Boolean>> click = find(activity, label).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        idle();
+    }
+
+    /** Types text into the field labelled label, then lets the app run. */
+    public static void type(Activity activity, String label, String text) throws InterruptedException {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = find(activity, label).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, null, null));
+        idle();
+    }
+
+    private static List<SemanticsNode> nodes(SemanticsNode node, List<SemanticsNode> all) {
+        all.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, all);
+        }
+        return all;
+    }
+
+    private static List<String> labels(SemanticsNode node) {
+        List<String> labels = new ArrayList<>();
+        SemanticsConfiguration config = node.getConfig();
+        for (SemanticsPropertyKey key : new SemanticsPropertyKey[]{SemanticsProperties.INSTANCE.getText(),
+                SemanticsProperties.INSTANCE.getContentDescription()}) {
+            for (Object text : (List<?>) config.getOrElseNullable(key, () -> List.of())) {
+                labels.add(text.toString());
+            }
+        }
+        AnnotatedString field = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (field != null) {
+            labels.add(field.toString());
+        }
+        return labels;
     }
 
     /** Draws the view into a PNG file. */

@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = {Host.TileServiceShadow.class, Host.WidgetHostShadow.class})
+@Config(shadows = {Host.TileServiceShadow.class, Host.WidgetHostShadow.class})
 public class Start {
 
     @Test
