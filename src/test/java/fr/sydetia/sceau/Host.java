@@ -261,7 +261,7 @@ public final class Host {
     /** Types text into the field labelled label, then lets the app run. */
     public static void type(Activity activity, String label, String text) throws InterruptedException {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = find(activity, label).getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(text, null, null));
+        setText.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
         idle();
     }
 
