@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
@@ -10,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The result screen's "open link" action: a link with a warning asks first (showDialog), any other
- * opens in the browser.
+ * opens in a Custom Tab (IntentActions kind 15).
  */
 public final class op2 implements k21 {
     public final ParsedUrl parsedUrl;
@@ -31,7 +29,7 @@ public final class op2 implements k21 {
                 return Unit.INSTANCE;
             }
         }
-        Intents.start(context, new Intent("android.intent.action.VIEW", Uri.parse(parsedUrl.url)));
+        new IntentActions(15, context, new UriResult(parsedUrl.url, parsedUrl.url)).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,6 @@
 package unnamed
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
-import android.widget.Toast
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
@@ -61,18 +57,10 @@ class tb(
                 val shown = third as x02
                 TextButton(onClick = {
                     shown.value = false
-                    openLink(context, url)
+                    IntentActions(15, context, UriResult(url, url)).invoke()
                 }) { Text(stringResource(R.string.action_open)) }
             }
         }
         return Unit
-    }
-
-    private fun openLink(context: Context, url: String) {
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: ActivityNotFoundException) {
-            Toast.makeText(context, R.string.browser_missing, Toast.LENGTH_LONG).show()
-        }
     }
 }

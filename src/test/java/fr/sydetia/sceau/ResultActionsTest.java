@@ -15,6 +15,8 @@ import android.net.wifi.WifiNetworkSuggestion;
 import android.provider.CalendarContract;
 import android.provider.Settings;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import java.util.List;
 
 import org.junit.Before;
@@ -120,7 +122,9 @@ public class ResultActionsTest {
     public void linksOpenAfterTheirChecks() throws Exception {
         MainActivity activity = show(null, new UriResult("https://example.org/a", "https://example.org/a"), "Ouvrir le lien");
         assertTrue(Host.texts(activity).containsAll(List.of("Lien", "https://example.org/a", "Connexion chiffrée (HTTPS).")));
-        assertEquals(Intent.ACTION_VIEW + " https://example.org/a", target(press(activity, "Ouvrir le lien")));
+        Intent tab = press(activity, "Ouvrir le lien");
+        assertEquals(Intent.ACTION_VIEW + " https://example.org/a", target(tab));
+        assertTrue("opened in a Custom Tab", tab.hasExtra(CustomTabsIntent.EXTRA_SESSION));
 
         show(activity, new UriResult("http://moi@192.168.1.1/x", "http://moi@192.168.1.1/x"), "Connexion non chiffrée (HTTP).");
         assertTrue(Host.texts(activity).containsAll(List.of("http://moi@192.168.1.1/x",
@@ -128,7 +132,7 @@ public class ResultActionsTest {
         Host.click(activity, "Ouvrir le lien");
         assertNull("a warned link asks first", started());
         ResultScreenTest.click(ResultScreenTest.dialog(), "Ouvrir");
-        assertEquals("http://moi@192.168.1.1/x", started().getDataString());
+        assertEquals("http://moi@192.168.1.1/x#sceau", started().getDataString());
 
         // An address without host is shown as text.
         show(activity, new UriResult("https:///chemin", "https:///chemin"), "Rechercher sur le web");
