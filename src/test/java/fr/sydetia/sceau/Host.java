@@ -31,6 +31,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.InitializationProvider;
 
 import fr.sydetia.sceau.widget.SceauWidgetReceiver;
@@ -67,6 +68,7 @@ public final class Host {
      */
     public static void startLibraries() {
         freshUiDispatcher();
+        freshViewModelFactory();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         RuntimeEnvironment.getApplication().getApplicationInfo().processName = "fr.sydetia.sceau";
         Robolectric.setupContentProvider(InitializationProvider.class, "fr.sydetia.sceau.androidx-startup");
@@ -84,6 +86,20 @@ public final class Host {
                 flag.setAccessible(true);
                 flag.setBoolean(main, false);
             }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Lifecycle keeps one AndroidViewModelFactory per process, holding the Application it was first
+     * asked with; in this JVM that is an earlier test's, whose view models would use its database.
+     */
+    private static void freshViewModelFactory() {
+        try {
+            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -261,7 +277,7 @@ public final class Host {
     /** Types text into the field labelled label, then lets the app run. */
     public static void type(Activity activity, String label, String text) throws InterruptedException {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = find(activity, label).getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(text, null, null));
+        setText.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
         idle();
     }
 
