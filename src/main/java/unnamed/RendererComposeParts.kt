@@ -5,6 +5,7 @@ import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -52,7 +53,7 @@ object LayoutElements {
     val FILL: Modifier = Modifier.fillMaxSize()
 }
 
-/** Compose's drawBehind and clipToBounds. */
+/** Compose's drawBehind, and the square clipped area the QR preview draws in. */
 object DrawModifiers {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -60,7 +61,7 @@ object DrawModifiers {
         modifier.drawBehind(block as Any as DrawScope.() -> kotlin.Unit)
 
     @JvmStatic
-    fun clipped(modifier: Modifier): Modifier = modifier.clipToBounds()
+    fun clipped(modifier: Modifier): Modifier = modifier.aspectRatio(1f).clipToBounds()
 }
 
 /** Spacer: an empty layout of the size [modifier] gives it. */
