@@ -31,7 +31,10 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.InitializationProvider;
+import androidx.work.WorkManagerInitializer;
+import androidx.work.impl.WorkManagerImpl;
 
 import fr.sydetia.sceau.widget.SceauWidgetReceiver;
 
@@ -69,7 +72,28 @@ public final class Host {
         freshUiDispatcher();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         RuntimeEnvironment.getApplication().getApplicationInfo().processName = "fr.sydetia.sceau";
+        freshSingletons();
         Robolectric.setupContentProvider(InitializationProvider.class, "fr.sydetia.sceau.androidx-startup");
+        if (WorkManagerImpl.getInstance() == null) {
+            new WorkManagerInitializer().create(RuntimeEnvironment.getApplication());
+        }
+    }
+
+    /**
+     * The singletons that a new process makes afresh and that this JVM keeps from the test that ran
+     * first, with its application: the view-model factory, and WorkManager (where Glance runs the
+     * widget sessions), which the startup initializers make only once here.
+     */
+    private static void freshSingletons() {
+        try {
+            for (Field instance : new Field[]{ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance"),
+                    WorkManagerImpl.class.getDeclaredField("sDelegatedInstance"), WorkManagerImpl.class.getDeclaredField("sDefaultInstance")}) {
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -111,12 +135,20 @@ public final class Host {
 
     /** Places a Sceau widget on the home screen and returns its id; its size in dp comes from the property size (WxH). */
     public static int addWidget(Context context) {
+        // The system numbers widgets from 1: 0 is AppWidgetManager.INVALID_APPWIDGET_ID.
+        return addWidget(context, AppWidgetManager.getInstance(context)
+                .getAppWidgetIds(new ComponentName(context, SceauWidgetReceiver.class)).length + 1);
+    }
+
+    /**
+     * Places a Sceau widget under the given id. Glance keeps each id's session and state files in
+     * statics that outlive a test's application: tests in one JVM must not reuse an id.
+     */
+    public static int addWidget(Context context, int id) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(context, SceauWidgetReceiver.class);
         shadowOf(manager).addInstalledProvider(info);
-        // The system numbers widgets from 1: 0 is AppWidgetManager.INVALID_APPWIDGET_ID.
-        int id = manager.getAppWidgetIds(info.provider).length + 1;
         shadowOf(manager).bindAppWidgetId(id, info.provider);
         Bundle options = new Bundle();
         options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, widgetSize()[0]);
