@@ -173,16 +173,19 @@ abstract class InfoGlanceWidget : GlanceAppWidget() {
                     Text(it, style = textStyle(theme, 14.sp, 10), maxLines = 2)
                 }
             }
-            // The spacer is added only when there are lines to show. At most 7 lines are drawn.
+            // The spacer is added only when there are lines to show. At most 7 lines are drawn, in
+            // a column of their own: Glance drops a container's children past the tenth.
             if ((visible?.contains("lines") ?: true) && content.lines.isNotEmpty()) {
                 Spacer(GlanceModifier.height(10.dp))
-                for (line in content.lines.take(7)) {
-                    Text(
-                        line,
-                        GlanceModifier.padding(bottom = 2.dp),
-                        textStyle(theme, 14.sp, 14),
-                        1,
-                    )
+                Column {
+                    for (line in content.lines.take(7)) {
+                        Text(
+                            line,
+                            GlanceModifier.padding(bottom = 2.dp),
+                            textStyle(theme, 14.sp, 14),
+                            1,
+                        )
+                    }
                 }
             }
             if ((visible?.contains("buttons") ?: true) && content.buttons.isNotEmpty()) {
