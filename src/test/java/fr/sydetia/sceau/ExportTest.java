@@ -64,7 +64,7 @@ public class ExportTest {
     @Test
     public void eachFormatIsWrittenToTheChosenDocumentAndThePngIsShared() throws Exception {
         MainActivity activity = GeneratorTest.generator();
-        GeneratorTest.type(Host.root(activity), "Adresse web", "example.org/x");
+        Host.type(activity, "Adresse web", "example.org/x");
         for (ExportType type : ExportType.values()) {
             ShadowToast.reset();
             Host.click(activity, type.name());

@@ -9,19 +9,10 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.ArrayDeque;
 import java.util.Collections;
-import java.util.Deque;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -35,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.CachedEntry;
 import unnamed.HistoryDao;
@@ -137,10 +127,8 @@ public class HistoryTest {
         assertTrue(Host.idleUntil(() -> entry(id).favorite, 100));
 
         Host.click(activity, "Étiquettes");
-        dialogNode(null).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                .invoke(new AnnotatedString(" rouge, ,Bleu ,", List.of(), List.of()));
-        Host.idle();
-        dialogClick("Enregistrer");
+        Host.type(Host.dialog(), null, " rouge, ,Bleu ,");
+        Host.click(Host.dialog(), "Enregistrer");
         assertTrue(Host.idleUntil(() -> entry(id).tags.equals("rouge,Bleu"), 100));
         assertTrue(Host.texts(activity).toString(), Host.texts(activity).contains("Étiquettes : rouge, Bleu"));
 
@@ -179,10 +167,10 @@ public class HistoryTest {
 
         Host.click(activity, "Réglages");
         Host.click(activity, "Effacer l'historique");
-        dialogClick("Annuler");
+        Host.click(Host.dialog(), "Annuler");
         assertEquals(1, rows().size());
         Host.click(activity, "Effacer l'historique");
-        dialogClick("Effacer");
+        Host.click(Host.dialog(), "Effacer");
         assertTrue(Host.idleUntil(() -> entry(kept) == null, 100));
         activity.getOnBackPressedDispatcher().onBackPressed();
         Host.idle();
@@ -209,26 +197,4 @@ public class HistoryTest {
         }
     }
 
-    /** The node of the open dialog showing label, or its text field for null. */
-    private static SemanticsNode dialogNode(String label) {
-        View view = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        while (!(view instanceof ViewRootForTest)) {
-            view = ((ViewGroup) view).getChildAt(0);
-        }
-        Deque<SemanticsNode> nodes = new ArrayDeque<>(List.of(((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode()));
-        while (!nodes.isEmpty()) {
-            SemanticsNode node = nodes.poll();
-            if (label == null ? node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())
-                    : node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> List.of()).toString().equals("[" + label + "]")) {
-                return node;
-            }
-            nodes.addAll(node.getChildren());
-        }
-        throw new AssertionError("not in the dialog: " + label);
-    }
-
-    private static void dialogClick(String label) throws InterruptedException {
-        dialogNode(label).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        Host.idle();
-    }
 }

@@ -57,6 +57,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTileService;
 
 /** What the Android host does for the app, under Robolectric: the start command's and the tests' part. */
@@ -69,11 +70,9 @@ public final class Host {
      * emoji) that the system runs when it starts it, and the camera permission the user gave.
      */
     public static void startLibraries() {
-        freshUiDispatcher();
-        freshViewModelFactory();
+        freshProcess();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         RuntimeEnvironment.getApplication().getApplicationInfo().processName = "fr.sydetia.sceau";
-        freshSingletons();
         Robolectric.setupContentProvider(InitializationProvider.class, "fr.sydetia.sceau.androidx-startup");
         if (WorkManagerImpl.getInstance() == null) {
             new WorkManagerInitializer().create(RuntimeEnvironment.getApplication());
@@ -81,48 +80,23 @@ public final class Host {
     }
 
     /**
-     * The singletons that a new process makes afresh and that this JVM keeps from the test that ran
-     * first, with its application: the view-model factory, and WorkManager (where Glance runs the
-     * widget sessions), which the startup initializers make only once here.
+     * What a new process starts without, though this JVM keeps it from an earlier test: lifecycle's
+     * AndroidViewModelFactory and WorkManager holding that test's Application (and database), and
+     * Compose's UI dispatcher waiting for a frame whose message Robolectric dropped.
      */
-    private static void freshSingletons() {
+    private static void freshProcess() {
         try {
             for (Field instance : new Field[]{ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance"),
                     WorkManagerImpl.class.getDeclaredField("sDelegatedInstance"), WorkManagerImpl.class.getDeclaredField("sDefaultInstance")}) {
                 instance.setAccessible(true);
                 instance.set(null, null);
             }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /**
-     * A new process starts with an idle Compose UI dispatcher; in this JVM the one of an earlier
-     * test may still wait for a frame whose message Robolectric dropped with that test's looper.
-     */
-    private static void freshUiDispatcher() {
-        try {
             Object main = AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
             for (String name : new String[]{"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
                 Field flag = AndroidUiDispatcher.class.getDeclaredField(name);
                 flag.setAccessible(true);
                 flag.setBoolean(main, false);
             }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /**
-     * Lifecycle keeps one AndroidViewModelFactory per process, holding the Application it was first
-     * asked with; in this JVM that is an earlier test's, whose view models would use its database.
-     */
-    private static void freshViewModelFactory() {
-        try {
-            Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -279,6 +253,13 @@ public final class Host {
         return null;
     }
 
+    /** The Compose root of the dialog shown last, laid out. */
+    public static ViewRootForTest dialog() {
+        ViewRootForTest root = findRoot(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        root.measureAndLayoutForTest();
+        return root;
+    }
+
     /** Every text, field text and content description the activity's screen shows, in order. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
@@ -288,28 +269,47 @@ public final class Host {
         return texts;
     }
 
-    /** The first node of the screen showing label (a text, field text or description). */
     public static SemanticsNode find(Activity activity, String label) {
-        for (SemanticsNode node : nodes(root(activity).getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>())) {
-            if (labels(node).contains(label)) {
+        return find(root(activity), label, null);
+    }
+
+    /**
+     * The first node of root showing label (a text, field text or description) that has action;
+     * a null label takes any node with action, a null action any node showing label.
+     */
+    public static SemanticsNode find(ViewRootForTest root, String label, SemanticsPropertyKey<?> action) {
+        for (SemanticsNode node : nodes(root.getSemanticsOwner().getRootSemanticsNode(), new ArrayList<>())) {
+            if ((label == null || labels(node).contains(label)) && (action == null || node.getConfig().contains(action))) {
                 return node;
             }
         }
-        throw new AssertionError("not on screen: " + label + " in " + texts(activity));
+        throw new AssertionError("not on screen: " + label);
     }
 
-    /** Clicks the node showing label, then lets the app run. */
     public static void click(Activity activity, String label) throws InterruptedException {
-        AccessibilityAction<Function0<Boolean>> click = find(activity, label).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click(root(activity), label);
+    }
+
+    /** Clicks the control showing label, then lets the app run. */
+    public static void click(ViewRootForTest root, String label) throws InterruptedException {
+        AccessibilityAction<Function0<Boolean>> click = find(root, label, SemanticsActions.INSTANCE.getOnClick())
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         idle();
     }
 
-    /** Types text into the field labelled label, then lets the app run. */
     public static void type(Activity activity, String label, String text) throws InterruptedException {
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = find(activity, label).getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
-        idle();
+        type(root(activity), label, text);
+    }
+
+    /** Types text into the field labelled label (the only field for null) and waits until it shows it. */
+    public static void type(ViewRootForTest root, String label, String text) throws InterruptedException {
+        SemanticsPropertyKey<AccessibilityAction<Function1<AnnotatedString, Boolean>>> setText = SemanticsActions.INSTANCE.getSetText();
+        find(root, label, setText).getConfig().get(setText).getAction().invoke(new AnnotatedString(text, List.of(), List.of()));
+        idleUntil(() -> {
+            root.measureAndLayoutForTest();
+            return labels(find(root, label, setText)).contains(text);
+        }, 40);
     }
 
     private static List<SemanticsNode> nodes(SemanticsNode node, List<SemanticsNode> all) {

@@ -53,7 +53,7 @@ public class ResultActionsTest {
 
     /** Clicks the button and returns the intent it started, checked to open in a new task. */
     private static Intent press(MainActivity activity, String button) throws InterruptedException {
-        ResultScreenTest.click(activity.getWindow().getDecorView(), button);
+        Host.click(activity, button);
         Intent intent = started();
         assertTrue(button, (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         return intent;
@@ -131,7 +131,7 @@ public class ResultActionsTest {
                 activity.getString(R.string.url_check_userinfo), activity.getString(R.string.url_check_ip))));
         Host.click(activity, "Ouvrir le lien");
         assertNull("a warned link asks first", started());
-        ResultScreenTest.click(ResultScreenTest.dialog(), "Ouvrir");
+        Host.click(Host.dialog(), "Ouvrir");
         assertEquals("http://moi@192.168.1.1/x#sceau", started().getDataString());
 
         // An address without host is shown as text.

@@ -8,24 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.camera.view.ImageFileCamera;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.text.DateFormat;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
@@ -40,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.CachedEntry;
 import unnamed.CalendarResult;
@@ -92,45 +82,6 @@ public class ResultScreenTest {
         MainActivity shownOn = activity;
         assertTrue(Host.texts(activity).toString(), Host.idleUntil(() -> Host.texts(shownOn).contains(shown), 200));
         return activity;
-    }
-
-    /** The button or field in view's window labelled label (its text, description or field text). */
-    static SemanticsNode control(View view, String label) {
-        ViewRootForTest root = composeRoot(view);
-        root.measureAndLayoutForTest();
-        List<SemanticsNode> nodes = new ArrayList<>(List.of(root.getSemanticsOwner().getRootSemanticsNode()));
-        for (int i = 0; i < nodes.size(); i++) {
-            SemanticsConfiguration config = nodes.get(i).getConfig();
-            for (SemanticsPropertyKey<?> key : List.of(SemanticsProperties.INSTANCE.getText(),
-                    SemanticsProperties.INSTANCE.getContentDescription(), SemanticsProperties.INSTANCE.getEditableText())) {
-                String value = String.valueOf(config.getOrElseNullable(key, () -> null));
-                if ((value.equals("[" + label + "]") || value.equals(label)) && (config.contains(SemanticsActions.INSTANCE.getOnClick())
-                        || config.contains(SemanticsActions.INSTANCE.getSetText()))) {
-                    return nodes.get(i);
-                }
-            }
-            nodes.addAll(nodes.get(i).getChildren());
-        }
-        throw new AssertionError("no control " + label);
-    }
-
-    static View dialog() {
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
-    }
-
-    static void click(View view, String label) throws InterruptedException {
-        control(view, label).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        Host.idle();
-    }
-
-    private static ViewRootForTest composeRoot(View view) {
-        for (int i = 0; !(view instanceof ViewRootForTest) && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewRootForTest root = composeRoot(((ViewGroup) view).getChildAt(i));
-            if (root != null) {
-                return root;
-            }
-        }
-        return view instanceof ViewRootForTest ? (ViewRootForTest) view : null;
     }
 
     private static CachedEntry entry(MainActivity activity, String text) {
@@ -194,15 +145,13 @@ public class ResultScreenTest {
         assertTrue(Host.idleUntil(() -> !entry(activity, "Bonjour").favorite, 100));
 
         Host.click(activity, "Étiquettes");
-        control(dialog(), "").getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
-                .invoke(new AnnotatedString(" travail , ,maison", List.of(), List.of()));
-        Host.idle();
-        click(dialog(), "Enregistrer");
+        Host.type(Host.dialog(), null, " travail , ,maison");
+        Host.click(Host.dialog(), "Enregistrer");
         assertTrue(Host.idleUntil(() -> entry(activity, "Bonjour").tags.equals("travail,maison"), 100));
         assertTrue(Host.texts(activity).toString(), Host.idleUntil(() -> Host.texts(activity).contains("Étiquettes : travail, maison"), 100));
         Host.click(activity, "Étiquettes");
-        control(dialog(), "travail, maison");
-        click(dialog(), "Annuler");
+        Host.find(Host.dialog(), "travail, maison", SemanticsActions.INSTANCE.getSetText());
+        Host.click(Host.dialog(), "Annuler");
         assertEquals("travail,maison", entry(activity, "Bonjour").tags);
 
         // A result with no history row (history off) has neither.
