@@ -25,12 +25,12 @@ fun listItem(
 ) {
     ComposerImpl.run(composer) {
         ListItem(
-            headlineContent = content(headline)!!,
+            headlineContent = ComposeValue.content(headline)!!,
             modifier = if (defaults and 2 != 0 || modifier == null) Modifier else UiModifier.unwrap(modifier as Modifier),
-            overlineContent = if (defaults and 4 != 0) null else content(overline),
-            supportingContent = if (defaults and 8 != 0) null else content(supporting),
-            leadingContent = if (defaults and 16 != 0) null else content(leading),
-            trailingContent = if (defaults and 32 != 0) null else content(trailing),
+            overlineContent = if (defaults and 4 != 0) null else ComposeValue.content(overline),
+            supportingContent = if (defaults and 8 != 0) null else ComposeValue.content(supporting),
+            leadingContent = if (defaults and 16 != 0) null else ComposeValue.content(leading),
+            trailingContent = if (defaults and 32 != 0) null else ComposeValue.content(trailing),
             colors = if (defaults and 64 != 0 || colors == null) ListItemDefaults.colors() else colors as ListItemColors
         )
     }
@@ -46,11 +46,11 @@ fun filterChip(
         FilterChip(
             selected = selected,
             onClick = onClick as () -> Unit,
-            label = content(label)!!,
+            label = ComposeValue.content(label)!!,
             modifier = if (defaults and 8 != 0 || modifier == null) Modifier else UiModifier.unwrap(modifier as Modifier),
             enabled = if (defaults and 16 != 0) true else enabled,
-            leadingIcon = if (defaults and 32 != 0) null else content(leadingIcon),
-            trailingIcon = if (defaults and 64 != 0) null else content(trailingIcon)
+            leadingIcon = if (defaults and 32 != 0) null else ComposeValue.content(leadingIcon),
+            trailingIcon = if (defaults and 64 != 0) null else ComposeValue.content(trailingIcon)
         )
     }
 }
@@ -62,7 +62,7 @@ fun switchToggle(checked: Boolean, onCheckedChange: Any?, colors: Any?, thumbCon
         Switch(
             checked = checked,
             onCheckedChange = onCheckedChange as ((Boolean) -> Unit)?,
-            thumbContent = content(thumbContent),
+            thumbContent = ComposeValue.content(thumbContent),
             colors = colors as? SwitchColors ?: SwitchDefaults.colors()
         )
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import fr.sydetia.sceau.R;
 
 /**
  * R8's merged holder: the profile format versions of profileinstaller's ProfileVersion (stand-in,
@@ -27,25 +26,6 @@ public final class ar2 {
 
     /** The string resource of the display name of the content type named typeName (an ExportFormat name). */
     public static int r(String typeName) {
-        switch (typeName) {
-            case "LINK":
-                return R.string.type_link;
-            case "WIFI":
-                return R.string.type_wifi;
-            case "CONTACT":
-                return R.string.type_contact;
-            case "EVENT":
-                return R.string.type_event;
-            case "GEO":
-                return R.string.type_geo;
-            case "EMAIL":
-                return R.string.type_email;
-            case "SMS":
-                return R.string.type_sms;
-            case "PHONE":
-                return R.string.type_phone;
-            default:
-                return R.string.type_text;
-        }
+        return Formatters.labelResId(typeName);
     }
 }
