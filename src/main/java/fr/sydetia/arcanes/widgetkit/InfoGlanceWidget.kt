@@ -134,24 +134,7 @@ abstract class InfoGlanceWidget : GlanceAppWidget() {
     @Composable
     private fun Buttons(theme: WidgetTheme, buttons: List<InfoButton>) {
         Row(modifier = GlanceModifier.fillMaxWidth()) {
-            // The gap goes only between buttons, never before the first one.
-            buttons.forEachIndexed { index, button ->
-                if (index > 0) {
-                    Spacer(GlanceModifier.width(8.dp))
-                }
-                Box(
-                    modifier = GlanceModifier
-                        .padding(start = 12.dp, top = 6.dp, end = 12.dp, bottom = 6.dp)
-                        .clickable(actionStartActivity(button.intent)),
-                    contentAlignment = Alignment.Center,
-                ) {
-                    Text(
-                        button.label,
-                        style = textStyle(theme, 13.sp, 12).copy(color = ColorProvider(theme.accent)),
-                        maxLines = 1,
-                    )
-                }
-            }
+            ButtonItems(theme, buttons)
         }
     }
 
@@ -296,6 +279,29 @@ abstract class InfoGlanceWidget : GlanceAppWidget() {
     }
 
     companion object {
+        /** The buttons of the Buttons row, with a gap between two. */
+        @Composable
+        private fun ButtonItems(theme: WidgetTheme, buttons: List<InfoButton>) {
+            // The gap goes only between buttons, never before the first one.
+            buttons.forEachIndexed { index, button ->
+                if (index > 0) {
+                    Spacer(GlanceModifier.width(8.dp))
+                }
+                Box(
+                    modifier = GlanceModifier
+                        .padding(start = 12.dp, top = 6.dp, end = 12.dp, bottom = 6.dp)
+                        .clickable(actionStartActivity(button.intent)),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Text(
+                        button.label,
+                        style = textStyle(theme, 13.sp, 12).copy(color = ColorProvider(theme.accent)),
+                        maxLines = 1,
+                    )
+                }
+            }
+        }
+
         /**
          * The buttons of the Buttons row, as the decompiled row content calls them (the row scope is
          * not needed).
@@ -303,21 +309,7 @@ abstract class InfoGlanceWidget : GlanceAppWidget() {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun composeButtonList(buttons: List<*>, theme: WidgetTheme, scope: RowScope, composer: Any?, changed: Int?): Any {
-            ComposerImpl.run(composer) {
-                (buttons as List<InfoButton>).forEachIndexed { index, button ->
-                    if (index > 0) {
-                        Spacer(GlanceModifier.width(8.dp))
-                    }
-                    Box(
-                        modifier = GlanceModifier
-                            .padding(start = 12.dp, top = 6.dp, end = 12.dp, bottom = 6.dp)
-                            .clickable(actionStartActivity(button.intent)),
-                        contentAlignment = Alignment.Center,
-                    ) {
-                        Text(button.label, style = textStyle(theme, 13.sp, 12).copy(color = ColorProvider(theme.accent)), maxLines = 1)
-                    }
-                }
-            }
+            ComposerImpl.run(composer) { ButtonItems(theme, buttons as List<InfoButton>) }
             return Unit
         }
     }
