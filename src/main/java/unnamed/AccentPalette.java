@@ -1,5 +1,6 @@
 package unnamed;
 
+import fr.sydetia.sceau.R;
 import java.util.Arrays;
 import java.util.List;
 
@@ -8,10 +9,10 @@ import java.util.List;
  */
 public final class AccentPalette {
     public static final List<AccentColor> colors = Arrays.asList(
-            new AccentColor("indigo", 0xFF3F51B5),
-            new AccentColor("teal", 0xFF00897B),
-            new AccentColor("orange", 0xFFF4511E),
-            new AccentColor("pink", 0xFFD81B60));
+            new AccentColor("indigo", 0xFF3F51B5, R.string.accent_indigo),
+            new AccentColor("teal", 0xFF00897B, R.string.accent_teal),
+            new AccentColor("orange", 0xFFF4511E, R.string.accent_orange),
+            new AccentColor("pink", 0xFFD81B60, R.string.accent_pink));
 
     private AccentPalette() {
     }

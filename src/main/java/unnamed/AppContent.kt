@@ -84,7 +84,7 @@ private fun AppRoot(themeSource: ThemeSource) {
         SelectionMode.SYSTEM -> isSystemInDarkTheme()
     }
     val accent = Color(theme.second.argb)
-    MaterialTheme(colorScheme = if (dark) darkColorScheme(primary = accent) else lightColorScheme(primary = accent)) {
+    MaterialTheme(colorScheme = if (dark) darkColorScheme(primary = accent, onPrimary = Color.White) else lightColorScheme(primary = accent)) {
         Surface(Modifier.fillMaxSize()) {
             AppNavigation(viewModel(viewModelStoreOwner = themeSource.activity), theme)
         }
@@ -196,7 +196,7 @@ private fun BackBar(title: String, navController: NavHostController) {
         title = { Text(title) },
         navigationIcon = {
             IconButton(onClick = { navController.popBackStack() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Retour")
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.result_back))
             }
         }
     )
@@ -214,13 +214,13 @@ private fun HistoryScreen(viewModel: LookupViewModel, navController: NavHostCont
     LaunchedEffect(viewModel) {
         snapshotFlow { viewModel.pendingResult.value }.drop(1).collect { navController.navigate(Routes.RESULT) }
     }
-    Scaffold(topBar = { BackBar("Historique", navController) }) { padding ->
+    Scaffold(topBar = { BackBar(stringResource(R.string.history_title), navController) }) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             OutlinedTextField(
                 value = query,
                 onValueChange = { viewModel.query.value = it },
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                label = { Text("Rechercher") },
+                label = { Text(stringResource(R.string.history_search)) },
                 singleLine = true
             )
             Row(
@@ -249,7 +249,7 @@ private fun HistoryScreen(viewModel: LookupViewModel, navController: NavHostCont
 /** The codes scanned in batches since the app started, last first; one opens its result. */
 @Composable
 private fun BatchScreen(viewModel: LookupViewModel, navController: NavHostController, batch: List<LookupResult>) {
-    Scaffold(topBar = { BackBar("Rafale", navController) }) { padding ->
+    Scaffold(topBar = { BackBar(stringResource(R.string.scanner_batch), navController) }) { padding ->
         LazyColumn(Modifier.padding(padding).fillMaxSize()) {
             items(batch.asReversed()) { result ->
                 ListItem(

@@ -21,7 +21,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import fr.sydetia.sceau.R
 import fr.sydetia.sceau.widget.SceauWidgetConfigActivity
 
 /**
@@ -48,20 +50,20 @@ class ConfigScreenContent(
                     modifier = Modifier.safeDrawingPadding().padding(16.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
-                    Text("Widget Sceau", style = MaterialTheme.typography.titleLarge)
-                    Text("Éléments affichés", style = MaterialTheme.typography.titleSmall)
+                    Text(stringResource(R.string.widget_config_title), style = MaterialTheme.typography.titleLarge)
+                    Text(stringResource(R.string.widget_config_parts), style = MaterialTheme.typography.titleSmall)
                     for ((part, label) in PARTS) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             Checkbox(
                                 checked = part in parts,
                                 onCheckedChange = { parts = if (it) parts + part else parts - part },
                             )
-                            Text(label)
+                            Text(stringResource(label))
                         }
                     }
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Button(onClick = { save(parts, false) }) { Text("Enregistrer") }
-                        OutlinedButton(onClick = { save(parts, true) }) { Text("Par défaut") }
+                        Button(onClick = { save(parts, false) }) { Text(stringResource(R.string.action_save)) }
+                        OutlinedButton(onClick = { save(parts, true) }) { Text(stringResource(R.string.widget_config_default)) }
                     }
                 }
             }
@@ -80,13 +82,13 @@ class ConfigScreenContent(
     }
 
     private companion object {
-        /** The parts of an info widget and their names on screen. */
+        /** The parts of an info widget and the strings of their names on screen. */
         val PARTS = linkedMapOf(
-            "label" to "Libellé",
-            "main" to "Valeur",
-            "sub" to "Détail",
-            "lines" to "Autres scans",
-            "buttons" to "Boutons",
+            "label" to R.string.widget_part_label,
+            "main" to R.string.widget_part_main,
+            "sub" to R.string.widget_part_sub,
+            "lines" to R.string.widget_part_lines,
+            "buttons" to R.string.widget_part_buttons,
         )
     }
 }

@@ -27,7 +27,7 @@ public final class jh2 implements k21 {
     public Object invoke() {
         if (kind == 1) {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService("clipboard");
-            clipboard.setPrimaryClip(ClipData.newPlainText("Sceau", text));
+            clipboard.setPrimaryClip(ClipData.newPlainText(context.getString(fr.sydetia.sceau.R.string.app_name), text));
             // Newer systems show their own confirmation.
             if (Build.VERSION.SDK_INT < 33) {
                 Toast.makeText(context, 2131689613, 0).show();

@@ -2,14 +2,16 @@ package unnamed
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import fr.sydetia.sceau.R
 
 /**
  * The static content lambdas of the settings' delete popup: its title ([r]) and text ([s]).
  */
 object pu1 {
     @JvmField
-    val r: @Composable () -> Unit = { Text("Effacer l'historique ?") }
+    val r: @Composable () -> Unit = { Text(stringResource(R.string.settings_clear_title)) }
 
     @JvmField
-    val s: @Composable () -> Unit = { Text("Tous les scans enregistrés seront supprimés.") }
+    val s: @Composable () -> Unit = { Text(stringResource(R.string.settings_clear_text)) }
 }

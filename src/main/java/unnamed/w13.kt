@@ -23,7 +23,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import fr.sydetia.sceau.R
 
 /**
  * The content of the settings screen (ComposeUtils.showDialog's Scaffold, kind 0): the
@@ -52,20 +54,20 @@ class w13(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
-            Text("Historique", style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(R.string.history_title), style = MaterialTheme.typography.titleMedium)
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text("Enregistrer les scans", Modifier.weight(1f))
+                Text(stringResource(R.string.settings_save_history), Modifier.weight(1f))
                 Decompiled(WifiLambda(9, viewModel, premiumState))
             }
             TextButton(onClick = { showDeletedPopup.value = true }) {
-                Text("Effacer l'historique")
+                Text(stringResource(R.string.settings_clear_history))
             }
-            Text("Thème", style = MaterialTheme.typography.titleMedium)
+            Text(stringResource(R.string.settings_theme), style = MaterialTheme.typography.titleMedium)
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Decompiled(WifiLambda(0, context, appearance.theme))
             }
-            Text("Accent", style = MaterialTheme.typography.titleMedium)
-            val accents = remember { AccentPalette.colors.map { KeyValue(it.key, it.key) } }
+            Text(stringResource(R.string.settings_accent), style = MaterialTheme.typography.titleMedium)
+            val accents = remember { AccentPalette.colors.map { KeyValue(it.key, context.getString(it.labelResId)) } }
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Decompiled(WifiLambda(13, accents, appearance.accent))
             }

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.stringResource
+import fr.sydetia.sceau.R
 
 /**
  * The confirm button of the settings' delete popup (kind 1): clears the history and hides the
@@ -19,7 +21,7 @@ class z91(
                 viewModel.clearHistory()
                 popup.value = false
             }) {
-                Text("Effacer")
+                Text(stringResource(R.string.action_clear))
             }
         }
         return Unit
