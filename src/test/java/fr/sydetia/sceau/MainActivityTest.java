@@ -1,5 +1,6 @@
 package fr.sydetia.sceau;
 
+import static fr.sydetia.sceau.ResultScreenTest.intent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -35,10 +35,6 @@ public class MainActivityTest {
     @After
     public void tearDown() {
         System.clearProperty(ImageFileCamera.IMAGE_PROPERTY);
-    }
-
-    private static Intent intent(String action) {
-        return new Intent(action).setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
     }
 
     @Test
