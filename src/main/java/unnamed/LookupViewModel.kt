@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class LookupViewModel(application: Application) : IoActionHandler(application) {
 
@@ -150,17 +151,20 @@ class LookupViewModel(application: Application) : IoActionHandler(application) {
             is TextResult -> "TEXT"
         }
         val request = result.request
-        // Insert a new entry, or bump the timestamp and type of an existing one
-        val cached = historyDao.lookupCached(request.text, request.format)
-        // One row per text and format pair: a repeat lookup keeps its id and favourite state and
-        // only moves its timestamp and type.
-        if (cached == null) {
-            return historyDao.insert(
-                CachedEntry(0L, request.text, request.format, type, now, false, "", null)
-            )
+        // Insert a new entry, or bump the timestamp and type of an existing one; under the mutex,
+        // so two saves of one pair at once can't both find no row.
+        mutex.withLock {
+            val cached = historyDao.lookupCached(request.text, request.format)
+            // One row per text and format pair: a repeat lookup keeps its id and favourite state and
+            // only moves its timestamp and type.
+            if (cached == null) {
+                return historyDao.insert(
+                    CachedEntry(0L, request.text, request.format, type, now, false, "", null)
+                )
+            }
+            historyDao.touch(cached.id, now, type)
+            return cached.id
         }
-        historyDao.touch(cached.id, now, type)
-        return cached.id
     }
 
     override suspend fun setFavorite(id: Long, favorite: Boolean) {

@@ -19,7 +19,9 @@ public final class ObserverCallback implements Func {
 
     @Override
     public Object invoke(Object value) {
-        cache.pending.add(new AddOp(key, value));
+        synchronized (cache.lock) {
+            cache.pending.add(new AddOp(key, value));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -43,9 +43,9 @@ public final class PersistentLongSet implements Iterable, KMappedMarker {
       long otherLo = other.loBits;
       long otherHi = other.hiBits;
       // With an equal offset and the same spill array, the bit words line up and are masked
-      // directly.
+      // directly; every spill value is also in other, so none is left.
       if (otherOffset == this.offset && otherSpill == this.spill) {
-         return new PersistentLongSet(this.hiBits & ~otherHi, this.loBits & ~otherLo, this.offset, this.spill);
+         return new PersistentLongSet(this.hiBits & ~otherHi, this.loBits & ~otherLo, this.offset, null);
       }
       if (otherSpill != null) {
          for (long value : otherSpill) {

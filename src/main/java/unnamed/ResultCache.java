@@ -28,12 +28,14 @@ public final class ResultCache extends CacheBase {
     @Override
     public final void enqueue(Key key) {
         RemoveOp state = new RemoveOp(key);
-        this.pending.add(state);
+        synchronized (this.lock) {
+            this.pending.add(state);
+        }
     }
 
     /**
-     * Applies queued operations in insertion order while holding the lock, so an add then a remove
-     * for one key leaves it absent. Any operation other than AddOp or RemoveOp throws.
+     * Applies and clears queued operations in insertion order while holding the lock that enqueue
+     * takes, so an add then a remove for one key leaves it absent. Any operation other than AddOp or RemoveOp throws.
      */
     @Override
     public final void flush() {
@@ -53,8 +55,8 @@ public final class ResultCache extends CacheBase {
                     CommonUtils.removeEntry(this.observed, state2.key);
                 }
             }
+            this.pending.clear();
         }
-        this.pending.clear();
     }
 
     @Override
