@@ -35,7 +35,8 @@ public final class ResultCache extends CacheBase {
 
     /**
      * Applies and clears queued operations in insertion order while holding the lock that enqueue
-     * takes, so an add then a remove for one key leaves it absent. Any operation other than AddOp or RemoveOp throws.
+     * takes, so an add then a remove for one key leaves it absent. Any operation other than AddOp
+     * or RemoveOp throws.
      */
     @Override
     public final void flush() {
