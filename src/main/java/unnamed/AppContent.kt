@@ -115,7 +115,7 @@ private fun AppNavigation(viewModel: LookupViewModel, theme: Pair<SelectionMode,
         }
         composable(Routes.SETTINGS) {
             val appearance = remember {
-                jk3(mutableStateOf(theme.first), mutableStateOf(SelectionState(theme.second.key)))
+                AppearanceStates(mutableStateOf(theme.first), mutableStateOf(SelectionState(theme.second.key)))
             }
             Decompiled { ComposeUtils.showDialog(viewModel, appearance, back, back, it, 0) }
         }

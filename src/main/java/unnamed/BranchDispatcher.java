@@ -38,11 +38,11 @@ public final class BranchDispatcher implements ObjectFunction {
     }
 
     // General constructor (used by other cases)
-    public BranchDispatcher(Object p1, Object p2, Object p3, Object p4, Object p5, int kind) {
+    public BranchDispatcher(Object p1, Object p2, Object ActivityResultContractByKind, Object p4, Object p5, int kind) {
         this.kind = kind;
         this.first = p1;
         this.second = p2;
-        this.third = p3;
+        this.third = ActivityResultContractByKind;
         this.fourth = p4;
         this.fifth = p5;
     }

@@ -36,7 +36,7 @@ public class CancelableDialogFragment extends DialogFragment {
         setShowsDialog(false);
         if (alertDialog == null) {
             final Activity activity = getActivity();
-            et1.r(activity);
+            GmsPreconditions.r(activity);
             final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             alertDialog = builder.create();
         }

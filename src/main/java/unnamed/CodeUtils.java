@@ -60,6 +60,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CodeUtils {
     public static Boolean cachedWatchFeature;
@@ -72,7 +77,7 @@ public abstract class CodeUtils {
     public static final ComposableBlock ripple_press_origin$1;
     public static final ComposableBlock null_effect_key$1;
     public static final Class[] savableTypes;
-    public static final d23 containerShape;
+    public static final ShapeKeyToken containerShape;
     public static final s40 disabledLabelColor;
     public static final float disabledLabelOpacity;
     public static final float raisedElevation;
@@ -84,7 +89,7 @@ public abstract class CodeUtils {
     public static final float outlineWidth;
     public static final s40 outlineColor;
     public static final float selectedOutlineWidth;
-    public static final vm3 labelTextFont;
+    public static final TypographyToken labelTextFont;
     public static final s40 selectedLabelColor;
     public static final s40 unselectedLabelColor;
     public static final s40 disabledIconColor;
@@ -95,7 +100,7 @@ public abstract class CodeUtils {
     public static final float disabledTrailingIconOpacity;
     public static final s40 selectedTrailingIconColor;
     public static final s40 unselectedIconColor;
-    public static final u51 defaultSpec;
+    public static final AppSaveableStateHolderFactory defaultSpec;
     public static final byte[] profileMagic;
     public static final byte[] metadataMagic;
     public static final pz1 metadataKeyTag;
@@ -110,17 +115,17 @@ public abstract class CodeUtils {
     public static final ru2 range11To12;
 
     static {
-        wa growFactory = new wa(28, (byte) 0);
+        EmptyFocusableGrowBody growFactory = new EmptyFocusableGrowBody(28, (byte) 0);
         focusable_grow$1 = new ComposableBlock(false, -1131826196, growFactory);
-        j70 rippleFactory = new j70(16);
+        EmptyComposableLambda rippleFactory = new EmptyComposableLambda(16);
         ripple_press_origin$1 = new ComposableBlock(false, -187852793, rippleFactory);
-        j70 effectFactory = new j70(17);
+        EmptyComposableLambda effectFactory = new EmptyComposableLambda(17);
         null_effect_key$1 = new ComposableBlock(false, -1224681015, effectFactory);
         // isSerializableValue checks exactly the first seven entries, so an eighth entry would
         // never be checked.
         savableTypes = new Class[]{Serializable.class, Parcelable.class, String.class, SparseArray.class, Binder.class, Size.class,
                 SizeF.class};
-        containerShape = d23.CornerSmall;
+        containerShape = ShapeKeyToken.CornerSmall;
         disabledLabelColor = s40.OnSurface;
         disabledLabelOpacity = 0.38F;
         raisedElevation = 8.0F;
@@ -134,7 +139,7 @@ public abstract class CodeUtils {
         outlineWidth = 1.0F;
         outlineColor = s40.OutlineVariant;
         selectedOutlineWidth = 1.0F;
-        labelTextFont = vm3.LabelLarge;
+        labelTextFont = TypographyToken.LabelLarge;
         selectedLabelColor = s40.OnSecondaryContainer;
         unselectedLabelColor = s40.OnSurfaceVariant;
         disabledIconColor = disabledOutlineColor;
@@ -145,7 +150,7 @@ public abstract class CodeUtils {
         disabledTrailingIconOpacity = 0.38F;
         selectedTrailingIconColor = selectedIconColor;
         unselectedIconColor = unselectedLabelColor;
-        defaultSpec = new u51(20);
+        defaultSpec = new AppSaveableStateHolderFactory(20);
         profileMagic = new byte[]{112, 114, 111, 0};
         metadataMagic = new byte[]{112, 114, 109, 0};
         metadataKeyTag = new pz1(14);
@@ -194,7 +199,7 @@ public abstract class CodeUtils {
             // separator is swapped. A bare name ending in ".apk" is returned unchanged.
             if (!dexName.contains("!") && !dexName.contains(":")) {
                 if (!dexName.endsWith(".apk")) {
-                    return bd0.o(new StringBuilder(apkName),
+                    return StringAndPathHelpers.o(new StringBuilder(apkName),
                             Arrays.equals(version, shortCountVersion) || Arrays.equals(version, byteCountVersion) ? ":" : exclamation,
                             dexName);
                 }
@@ -211,18 +216,18 @@ public abstract class CodeUtils {
     }
 
     /**
-     * source must be a u7 whose b is a Collection; anything else throws ClassCastException.
+     * source must be a StringCollectionValue whose b is a Collection; anything else throws ClassCastException.
      */
-    public static final String[] toStringArray(qb0 source) {
+    public static final String[] toStringArray(StringCollectionSource source) {
         source.getClass();
-        return (String[]) ((Collection) ((u7) source).b).toArray(new String[0]);
+        return (String[]) ((Collection) ((StringCollectionValue) source).b).toArray(new String[0]);
     }
 
-    public static final Object getFragmentPayload(bw1 node) {
+    public static final Object getFragmentPayload(ParentDataMeasurable node) {
         Object current = node.k();
-        fl1 fragment;
-        if (current instanceof fl1) {
-            fragment = (fl1) current;
+        LayoutIdModifierNode fragment;
+        if (current instanceof LayoutIdModifierNode) {
+            fragment = (LayoutIdModifierNode) current;
         } else {
             fragment = null;
         }
@@ -297,11 +302,11 @@ public abstract class CodeUtils {
         return false;
     }
 
-    public static final boolean shouldShowTitle(pz2 node) {
-        c03 key = a03.s;
-        r02 config = node.T;
+    public static final boolean shouldShowTitle(UnmergedSemanticsNode node) {
+        SemanticsPropertyKeyHolder key = RoleSemanticsKey.s;
+        SemanticsConfigurationHolder config = node.T;
         Object value = config.g(key);
-        return !xh1.l(value == null ? null : value, hr2.t0) && (config.b(nz2.g) || config.b(nz2.h));
+        return !xh1.l(value == null ? null : value, hr2.t0) && (config.b(ClickActionKeys.g) || config.b(ClickActionKeys.h));
     }
 
     /**
@@ -353,16 +358,16 @@ public abstract class CodeUtils {
     }
 
     public static final sx1 thenElement(sx1 modifier, Object value) {
-        return modifier.b(new el1(value));
+        return modifier.b(new LayoutIdModifierElement(value));
     }
 
     /**
-     * When block completes without suspending, the continuation is resumed here with ln3.a. When
+     * When block completes without suspending, the continuation is resumed here with KotlinUnitHolder.a. When
      * vv1.Y reports COROUTINE_SUSPENDED, nothing is resumed here.
      */
-    public static final void startAndResume(p12 block, xb3 continuation) {
-        if (vv1.Y(r12.T, block, continuation) != pd0.COROUTINE_SUSPENDED) {
-            vv1.E(continuation).resumeWith(ln3.a);
+    public static final void startAndResume(Function2 block, Continuation continuation) {
+        if (vv1.Y(CoroutineBlockReceiver.T, block, continuation) != CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
+            vv1.E(continuation).resumeWith(KotlinUnitHolder.a);
         }
     }
 
@@ -371,25 +376,25 @@ public abstract class CodeUtils {
      * object is rebuilt whenever the holder changes. Both live in composer slots that are read in
      * this order on every pass.
      */
-    public static final qb ComposeQrView(k21 factory, l80 composer, int changed) {
-        gp0 localView = m7.f;
+    public static final HostedViewHolder ComposeQrView(k21 factory, Composer composer, int changed) {
+        LocalReader localView = m7.f;
         c41 composerImpl = (c41) composer;
         View view = (View) composerImpl.j(localView);
         boolean viewChanged = composerImpl.f(view);
         Object holderSlot = composerImpl.K();
         Object empty = k80.a;
         if (viewChanged || holderSlot == empty) {
-            holderSlot = new qb(view, null, factory);
+            holderSlot = new HostedViewHolder(view, null, factory);
             composerImpl.h0(holderSlot);
         }
-        qb qrHolder = (qb) holderSlot;
+        HostedViewHolder qrHolder = (HostedViewHolder) holderSlot;
         boolean holderChanged = composerImpl.h(qrHolder);
         Object effectSlot = composerImpl.K();
         if (holderChanged || effectSlot == empty) {
-            effectSlot = new kb(qrHolder, 3);
+            effectSlot = new HostedViewDisposeEffect(qrHolder, 3);
             composerImpl.h0(effectSlot);
         }
-        t24.d(qrHolder, (m21) effectSlot, composerImpl);
+        ComposeEffects.d(qrHolder, (m21) effectSlot, composerImpl);
         return qrHolder;
     }
 
@@ -718,16 +723,16 @@ public abstract class CodeUtils {
     }
 
     /**
-     * rd0.UNDISPATCHED is used for every start except p23.a, which gets rd0.DEFAULT.
+     * CoroutineStarts.UNDISPATCHED is used for every start except SharingStartedEagerly.a, which gets CoroutineStarts.DEFAULT.
      */
-    public static final lm2 asyncWithResult(Flow flow, CoroutineScope scope, SharingStarted start, Object initial) {
-        v9 config = resolveChannelConfig(flow);
-        n73 state = wh1.e(initial);
+    public static final SharingReadonlyStateFlow asyncWithResult(Flow flow, CoroutineScope scope, SharingStarted start, Object initial) {
+        FlowSharingConfig config = resolveChannelConfig(flow);
+        MutableStateFlowHolder state = wh1.e(initial);
         CoroutineContext context = config.X;
         Flow upstream = config.V;
-        z63 job = im3.E(scope, context, start.equals(p23.a) ? rd0.DEFAULT : rd0.UNDISPATCHED,
-                new n9(start, upstream, state, initial, null));
-        return new lm2(state, job);
+        LaunchedJobHandle job = im3.E(scope, context, start.equals(SharingStartedEagerly.a) ? CoroutineStarts.DEFAULT : CoroutineStarts.UNDISPATCHED,
+                new StateInSharingBlock(start, upstream, state, initial, null));
+        return new SharingReadonlyStateFlow(state, job);
     }
 
     /**
@@ -1040,7 +1045,7 @@ public abstract class CodeUtils {
             length = bi3.d(deleted);
             end -= length;
         }
-        return uv1.i(start, end);
+        return TextRangeFactory.i(start, end);
     }
 
     /**
@@ -1140,23 +1145,23 @@ public abstract class CodeUtils {
     }
 
     /**
-     * The returned e60 is already completed with value.
+     * The returned CompletableDeferredWrapper is already completed with value.
      */
-    public static final e60 completedOf(Object value) {
-        e60 deferred = new e60();
+    public static final CompletableDeferredWrapper completedOf(Object value) {
+        CompletableDeferredWrapper deferred = new CompletableDeferredWrapper();
         deferred.T(value);
         return deferred;
     }
 
-    public static final u7 fromString(String value) {
-        return new u7(p13.E(value));
+    public static final StringCollectionValue fromString(String value) {
+        return new StringCollectionValue(ListItemColorsHelpers.E(value));
     }
 
     /**
      * dirty packs three bits per parameter, starting at bit 1. The values 4, 32, 256 and 2048 mean
      * changed; 2, 16, 128 and 1024 mean unchanged.
      */
-    public static final void QrTextField(ConfigEntry item, String fieldValue, boolean isError, m21 onValueChange, l80 composer, int changed) {
+    public static final void QrTextField(ConfigEntry item, String fieldValue, boolean isError, m21 onValueChange, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(1452156212);
         int dirty = changed | (composerImpl.f(item) ? 4 : 2) | (composerImpl.f(fieldValue) ? 32 : 16)
@@ -1202,23 +1207,23 @@ public abstract class CodeUtils {
                 hiddenSlot = ur1.r(Boolean.TRUE);
                 composerImpl.h0(hiddenSlot);
             }
-            x02 passwordHidden = (x02) hiddenSlot;
+            MutableState passwordHidden = (MutableState) hiddenSlot;
             tf1 dateTimeType = tf1.DATETIME;
             ComposableBlock visibilityToggle = null;
             // Only multiline fields are not single-line, and they get 2 minimum lines. Datetime
-            // fields get the fg0.i slot, and password fields get the visibility toggle.
-            ComposableBlock dateTimeHint = fieldType == dateTimeType ? fg0.i : null;
+            // fields get the GeneratorDialogContents.i slot, and password fields get the visibility toggle.
+            ComposableBlock dateTimeHint = fieldType == dateTimeType ? GeneratorDialogContents.i : null;
             tf1 multilineType = tf1.MULTILINE;
             boolean singleLine = fieldType != multilineType;
             int minLines = fieldType == multilineType ? 2 : 1;
             tf1 passwordType = tf1.PASSWORD;
-            ct3 visualTransformation = fieldType == passwordType && ((Boolean) passwordHidden.getValue()).booleanValue()
-                    ? new bc2() : hr2.X0;
+            VisualTransformation visualTransformation = fieldType == passwordType && ((Boolean) passwordHidden.getValue()).booleanValue()
+                    ? new HiddenPasswordTransformation() : hr2.X0;
             // Each branch opens and closes exactly one group under its own key. This keeps the
             // slot layouts of password and non-password fields apart.
             if (fieldType == passwordType) {
                 composerImpl.X(-342202545);
-                visibilityToggle = im3.M(1754149432, new d8(passwordHidden, 2), composerImpl);
+                visibilityToggle = im3.M(1754149432, new StateControlContent(passwordHidden, 2), composerImpl);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-2018126775);
@@ -1235,24 +1240,24 @@ public abstract class CodeUtils {
         // bits from scratch.
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new y41(item, fieldValue, isError, onValueChange, changed);
+            scope.d = new TextInputRestart(item, fieldValue, isError, onValueChange, changed);
         }
     }
 
-    public static final void QrPreviewDialog(QrCode image, QrStyle style, Bitmap logo, k21 onDismiss, l80 composer, int changed) {
+    public static final void QrPreviewDialog(QrCode image, QrStyle style, Bitmap logo, k21 onDismiss, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(160087240);
         int dirty = (composerImpl.h(image) ? 4 : 2) | changed | (composerImpl.f(style) ? 32 : 16)
                 | (composerImpl.h(logo) ? 256 : 128);
         if (composerImpl.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            fg0.b(onDismiss, new nk0(231, false, false),
-                    im3.M(1857240273, new z41(onDismiss, image, style, logo), composerImpl), composerImpl, 438);
+            GeneratorDialogContents.b(onDismiss, new DefaultedDialogProperties(231, false, false),
+                    im3.M(1857240273, new QrPreviewDialogLambda(onDismiss, image, style, logo), composerImpl), composerImpl, 438);
         } else {
             composerImpl.Q();
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new z41(image, style, logo, onDismiss, changed);
+            scope.d = new QrPreviewDialogLambda(image, style, logo, onDismiss, changed);
         }
     }
 
@@ -1261,7 +1266,7 @@ public abstract class CodeUtils {
      * empty, NamedRoute carrying the offending field key when content is invalid, and WifiDialog carrying the
      * encoded text on success.
      */
-    public static final void QrScreenContent(int changed, l80 composer, k21 onBack, SceauExportViewModel viewModel) {
+    public static final void QrScreenContent(int changed, Composer composer, k21 onBack, SceauExportViewModel viewModel) {
         onBack.getClass();
         c41 composerImpl = (c41) composer;
         composerImpl.Z(-315793485);
@@ -1276,18 +1281,18 @@ public abstract class CodeUtils {
                 composerImpl.Q();
                 model = viewModel;
             } else {
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composerImpl.j(ms1.a);
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) composerImpl.j(LocalViewModelStoreOwnerHolder.a);
                 if (storeOwner == null) {
                     xe.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = yv1.r(storeOwner);
-                model = (SceauExportViewModel) wv1.w(hn2.a(SceauExportViewModel.class), storeOwner, null, extras, composerImpl);
+                CreationExtras extras = ExtrasSqlStyleHelpers.r(storeOwner);
+                model = (SceauExportViewModel) ViewModelComposeBridge.w(KotlinClassReflection.a(SceauExportViewModel.class), storeOwner, null, extras, composerImpl);
             }
             composerImpl.q();
             Context context = (Context) composerImpl.j(m7.b);
             model.getClass();
-            x02 modeState = model.defaultColor;
+            MutableState modeState = model.defaultColor;
             DateTimeFormatter utcFormatter = id2.a;
             ExportFormat type = model.getFormat();
             Map fields = SceauExportViewModel.getCurrentCache(model);
@@ -1397,12 +1402,12 @@ public abstract class CodeUtils {
                         // With two or more space-separated words, the name is split into lastName
                         // and givenNames for the N line. A single word goes whole into the
                         // given-name part, and the other part stays empty.
-                        String lastName = parts.size() > 1 ? (String) d40.v0(parts) : "";
-                        String givenNames = parts.size() > 1 ? d40.u0(d40.k0(parts), " ", null, null, null, 62) : name;
+                        String lastName = parts.size() > 1 ? (String) KotlinCollectionFunctions.v0(parts) : "";
+                        String givenNames = parts.size() > 1 ? KotlinCollectionFunctions.u0(KotlinCollectionFunctions.k0(parts), " ", null, null, null, 62) : name;
                         ArrayList lines = new ArrayList<>();
                         lines.add("BEGIN:VCARD");
                         lines.add("VERSION:3.0");
-                        lines.add(nu0.p("N:", id2.f(lastName), ";", id2.f(givenNames), ";;;"));
+                        lines.add(StringConcatHelpers.p("N:", id2.f(lastName), ";", id2.f(givenNames), ";;;"));
                         lines.add("FN:".concat(id2.f(name)));
                         if (id2.b("org", fields).length() > 0) {
                             lines.add("ORG:".concat(id2.f(id2.b("org", fields))));
@@ -1430,7 +1435,7 @@ public abstract class CodeUtils {
                             lines.add("NOTE:".concat(id2.f(id2.b("note", fields))));
                         }
                         lines.add("END:VCARD");
-                        result = new WifiDialog(d40.u0(lines, "\n", null, null, null, 62));
+                        result = new WifiDialog(KotlinCollectionFunctions.u0(lines, "\n", null, null, null, 62));
                         break;
                     }
                 case 4:
@@ -1499,7 +1504,7 @@ public abstract class CodeUtils {
                         }
                         lines.add("END:VEVENT");
                         lines.add("END:VCALENDAR");
-                        result = new WifiDialog(d40.u0(lines, "\n", null, null, null, 62));
+                        result = new WifiDialog(KotlinCollectionFunctions.u0(lines, "\n", null, null, null, 62));
                         break;
                     }
                 case 5:
@@ -1511,7 +1516,7 @@ public abstract class CodeUtils {
                         // Latitude must lie in [-90, 90] and longitude in [-180, 180]. The negated
                         // comparisons also reject NaN. A value that fails or does not parse is
                         // reported as "lat" or "lon".
-                        Double latitude = e93.H(f93.L(id2.a("lat", fields), ',', '.'));
+                        Double latitude = StringNumberConversions.H(f93.L(id2.a("lat", fields), ',', '.'));
                         if (latitude != null) {
                             double latValue = latitude.doubleValue();
                             if (!(-90.0 <= latValue) || !(latValue <= 90.0)) {
@@ -1519,7 +1524,7 @@ public abstract class CodeUtils {
                             }
                             if (latitude != null) {
                                 double lat = latitude;
-                                Double longitude = e93.H(f93.L(id2.a("lon", fields), ',', '.'));
+                                Double longitude = StringNumberConversions.H(f93.L(id2.a("lon", fields), ',', '.'));
                                 if (longitude != null) {
                                     double lonValue = longitude.doubleValue();
                                     if (!(-180.0 <= lonValue) || !(lonValue <= 180.0)) {
@@ -1538,7 +1543,7 @@ public abstract class CodeUtils {
                                         // ']', since they would otherwise clash with the pair
                                         // wrapping the label.
                                         result = new WifiDialog(label.length() == 0 ? "geo:".concat(coordinates)
-                                                : nu0.p("geo:0,0?q=", coordinates, "(", f93.M(f93.M(label, "(", "["), ")", "]"),
+                                                : StringConcatHelpers.p("geo:0,0?q=", coordinates, "(", f93.M(f93.M(label, "(", "["), ")", "]"),
                                                 ")"));
                                         break;
                                     }
@@ -1565,18 +1570,18 @@ public abstract class CodeUtils {
                             while (true) {
                                 if (i >= recipient.length()) {
                                     String subject = id2.a("subject", fields);
-                                    cb2 subjectParam = new cb2("subject", subject);
+                                    WrappedPair subjectParam = new WrappedPair("subject", subject);
                                     String rawBody = (String) fields.get("body");
                                     String body = rawBody == null ? "" : rawBody;
-                                    Iterable params = zb1.J(new cb2[]{subjectParam, new cb2("body", body)});
+                                    Iterable params = zb1.J(new WrappedPair[]{subjectParam, new WrappedPair("body", body)});
                                     ArrayList nonEmpty = new ArrayList<>();
                                     for (Object param : params) {
-                                        if (((CharSequence) ((cb2) param).U).length() > 0) {
+                                        if (((CharSequence) ((WrappedPair) param).U).length() > 0) {
                                             nonEmpty.add(param);
                                         }
                                     }
-                                    String query = d40.u0(nonEmpty, "&", null, null, new hd2(0), 30);
-                                    result = new WifiDialog(nu0.o("mailto:", recipient, query.length() == 0 ? "" : "?".concat(query)));
+                                    String query = KotlinCollectionFunctions.u0(nonEmpty, "&", null, null, new MailtoParamEncoder(0), 30);
+                                    result = new WifiDialog(StringConcatHelpers.o("mailto:", recipient, query.length() == 0 ? "" : "?".concat(query)));
                                     break build;
                                 }
                                 if (isWhitespaceChar(recipient.charAt(i))) {
@@ -1606,7 +1611,7 @@ public abstract class CodeUtils {
                         result = OtherRoute.INSTANCE;
                         break;
                     }
-                    result = new WifiDialog(bd0.m("tel:", id2.a("number", fields)));
+                    result = new WifiDialog(StringAndPathHelpers.m("tel:", id2.a("number", fields)));
                     break;
                 default:
                     im1.a();
@@ -1621,19 +1626,19 @@ public abstract class CodeUtils {
                 optionsSlot = ur1.r(Boolean.FALSE);
                 composerImpl.h0(optionsSlot);
             }
-            x02 optionsVisible = (x02) optionsSlot;
+            MutableState optionsVisible = (MutableState) optionsSlot;
             Object editSlot = composerImpl.K();
             if (editSlot == empty) {
                 editSlot = ur1.r(Boolean.FALSE);
                 composerImpl.h0(editSlot);
             }
-            x02 editVisible = (x02) editSlot;
+            MutableState editVisible = (MutableState) editSlot;
             Object previewSlot = composerImpl.K();
             if (previewSlot == empty) {
                 previewSlot = ur1.r(Boolean.FALSE);
                 composerImpl.h0(previewSlot);
             }
-            x02 previewVisible = (x02) previewSlot;
+            MutableState previewVisible = (MutableState) previewSlot;
             WifiDialog success;
             if (result instanceof WifiDialog) {
                 success = (WifiDialog) result;
@@ -1662,7 +1667,7 @@ public abstract class CodeUtils {
             boolean reportInputsChanged = composerImpl.h(context) | composerImpl.f(messageTitle) | composerImpl.f(messageText);
             Object reportSlot = composerImpl.K();
             if (reportInputsChanged || reportSlot == empty) {
-                reportSlot = new h51(context, messageTitle, messageText, 0);
+                reportSlot = new ExportResultToast(context, messageTitle, messageText, 0);
                 composerImpl.h0(reportSlot);
             }
             m21 reportResult = (m21) reportSlot;
@@ -1675,41 +1680,41 @@ public abstract class CodeUtils {
             if (encodedText != null) {
                 content = encodedText;
             }
-            o3 pngContract = new o3("image/png");
+            CreateDocumentContract pngContract = new CreateDocumentContract("image/png");
             boolean pngInputsChanged = composerImpl.h(model) | composerImpl.f(content) | composerImpl.f(reportResult);
             Object pngSlot = composerImpl.K();
             if (pngInputsChanged || pngSlot == empty) {
                 // The last argument pairs with its contract: 1 for image/png, 2 for image/svg+xml,
                 // 0 for application/pdf.
-                pngSlot = new v41(model, content, reportResult, 1);
+                pngSlot = new DocumentExportCallback(model, content, reportResult, 1);
                 composerImpl.h0(pngSlot);
             }
-            yu1 pngLauncher = xh1.O(pngContract, (m21) pngSlot, composerImpl, 0);
-            o3 svgContract = new o3("image/svg+xml");
+            ManagedResultLauncher pngLauncher = xh1.O(pngContract, (m21) pngSlot, composerImpl, 0);
+            CreateDocumentContract svgContract = new CreateDocumentContract("image/svg+xml");
             boolean svgInputsChanged = composerImpl.h(model) | composerImpl.f(content) | composerImpl.f(reportResult);
             Object svgSlot = composerImpl.K();
             if (svgInputsChanged || svgSlot == empty) {
-                svgSlot = new v41(model, content, reportResult, 2);
+                svgSlot = new DocumentExportCallback(model, content, reportResult, 2);
                 composerImpl.h0(svgSlot);
             }
-            yu1 svgLauncher = xh1.O(svgContract, (m21) svgSlot, composerImpl, 0);
-            o3 pdfContract = new o3("application/pdf");
+            ManagedResultLauncher svgLauncher = xh1.O(svgContract, (m21) svgSlot, composerImpl, 0);
+            CreateDocumentContract pdfContract = new CreateDocumentContract("application/pdf");
             boolean pdfInputsChanged = composerImpl.h(model) | composerImpl.f(content) | composerImpl.f(reportResult);
             Object pdfSlot = composerImpl.K();
             if (pdfInputsChanged || pdfSlot == empty) {
-                pdfSlot = new v41(model, content, reportResult, 0);
+                pdfSlot = new DocumentExportCallback(model, content, reportResult, 0);
                 composerImpl.h0(pdfSlot);
             }
-            yu1 pdfLauncher = xh1.O(pdfContract, (m21) pdfSlot, composerImpl, 0);
-            p3 documentContract = new p3(1);
+            ManagedResultLauncher pdfLauncher = xh1.O(pdfContract, (m21) pdfSlot, composerImpl, 0);
+            ActivityResultContractByKind documentContract = new ActivityResultContractByKind(1);
             boolean modelChanged = composerImpl.h(model);
             Object documentSlot = composerImpl.K();
             if (modelChanged || documentSlot == empty) {
-                documentSlot = new p41(model, 3);
+                documentSlot = new LogoPickedCallback(model, 3);
                 composerImpl.h0(documentSlot);
             }
-            yu1 documentLauncher = xh1.O(documentContract, (m21) documentSlot, composerImpl, 0);
-            nv1.a(null, im3.M(-2128109705, new um(onBack, success, optionsVisible, editVisible), composerImpl), null, null, null,
+            ManagedResultLauncher documentLauncher = xh1.O(documentContract, (m21) documentSlot, composerImpl, 0);
+            ScaffoldAndChangedFlags.a(null, im3.M(-2128109705, new TopBarAndDialogRestartLambda(onBack, success, optionsVisible, editVisible), composerImpl), null, null, null,
                     0, 0L, 0L, null,
                     im3.M(-542267262, new ActivityContentFactory(model, fieldValues, documentLauncher, result, success, qrImage, context,
                             (ValueCallback) reportResult, messageText, pngLauncher, svgLauncher, pdfLauncher, previewVisible), composerImpl),
@@ -1769,7 +1774,7 @@ public abstract class CodeUtils {
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new r41(onBack, model, changed);
+            scope.d = new QrScreenContentRestart(onBack, model, changed);
         }
     }
 
@@ -1777,7 +1782,7 @@ public abstract class CodeUtils {
      * Bit 1 of defaults means loading was not supplied. loading then becomes false, and its dirty
      * field is set to 0x30.
      */
-    public static final void ProgressLabel(String text, boolean loading, l80 composer, int changed, int defaults) {
+    public static final void ProgressLabel(String text, boolean loading, Composer composer, int changed, int defaults) {
         text.getClass();
         c41 composerImpl = (c41) composer;
         composerImpl.Z(1891645039);
@@ -1792,15 +1797,15 @@ public abstract class CodeUtils {
             if (loadingDefault != 0) {
                 loading = false;
             }
-            sx1 modifier = vq.P(i33.b(px1.a, 1.0F), 0.0F, 8.0F, 1);
-            ur2 rowPolicy = tr2.a(new uh(12.0F, new xe(3)), hr2.f0, composerImpl, 54);
+            sx1 modifier = PaddingMaterializeHelpers.P(i33.b(px1.a, 1.0F), 0.0F, 8.0F, 1);
+            WrappedRowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new StartSpacedArrangement(12.0F, new xe(3)), hr2.f0, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.l();
-            sx1 materialized = vq.J(composerImpl, modifier);
-            e80.i.getClass();
+            sx1 materialized = PaddingMaterializeHelpers.J(composerImpl, modifier);
+            ComposeUiNodeCompanionHolder.i.getClass();
             composerImpl.b0();
             if (composerImpl.getInserting()) {
-                composerImpl.k(sl1.L0);
+                composerImpl.k(LayoutTreeNode.L0);
             } else {
                 composerImpl.k0();
             }
@@ -1812,7 +1817,7 @@ public abstract class CodeUtils {
             pr1.r(composerImpl, hr2.o0, materialized);
             if (loading) {
                 composerImpl.X(1470079732);
-                xb1.a(ft1.q(), null, null, ((r40) composerImpl.j(t40.a)).w, composerImpl, 48, 4);
+                Material3Icon.a(WarningIconHolder.q(), null, null, ((r40) composerImpl.j(t40.a)).w, composerImpl, 48, 4);
             } else {
                 composerImpl.X(-1686909961);
             }
@@ -1826,19 +1831,19 @@ public abstract class CodeUtils {
                 color = ((r40) composerImpl.j(t40.a)).s;
             }
             composerImpl.p(false);
-            ph3.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 262138);
+            MaterialTextComposable.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, dirty & 0xe, 0, 262138);
             composerImpl.p(true);
         } else {
             composerImpl.Q();
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new d51(text, loading, changed, defaults);
+            scope.d = new ProgressLabelRestart(text, loading, changed, defaults);
         }
     }
 
     public static final void QrItem(ImageProvider content, String contentDescription, GlanceModifier modifier, int filterQuality, ColorFilter colorFilter,
-            l80 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(491792371);
         int contentDirty = changed | (composerImpl.f(content) ? 4 : 2);
@@ -1867,12 +1872,12 @@ public abstract class CodeUtils {
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new xc1(content, contentDescription, modifier, filterQuality, colorFilter, changed, defaults, 0);
+            scope.d = new QrItemRestartLambda(content, contentDescription, modifier, filterQuality, colorFilter, changed, defaults, 0);
         }
     }
 
     public static final void QrItemLayout(ImageProvider content, String contentDescription, GlanceModifier modifier, int filterQuality, ColorFilter colorFilter,
-            l80 composer, int changed) {
+            Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(2075067909);
         int dirty;
@@ -1929,7 +1934,7 @@ public abstract class CodeUtils {
                 policySlot = zc1.T;
                 composerImpl.h0(policySlot);
             }
-            tj1 policy = (tj1) policySlot;
+            Function policy = (Function) policySlot;
             composerImpl.p(false);
             k21 factory = (k21) policy;
             composerImpl.Y(-1115894518);
@@ -1958,11 +1963,11 @@ public abstract class CodeUtils {
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ma(content, contentDescription, modifier, filterQuality, colorFilter, changed);
+            scope.d = new QrItemLayoutRestartLambda(content, contentDescription, modifier, filterQuality, colorFilter, changed);
         }
     }
 
-    public static final void ViewHost(sx1 modifier, ComposableBlock content, l80 composer, int changed) {
+    public static final void ViewHost(sx1 modifier, ComposableBlock content, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(2064964257);
         int dirty;
@@ -1981,11 +1986,11 @@ public abstract class CodeUtils {
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new rb(modifier, content, changed, 0);
+            scope.d = new ViewHostRestartLambda(modifier, content, changed, 0);
         }
     }
 
-    public static final void ViewHostContent(sx1 modifier, ComposableBlock content, l80 composer, int changed) {
+    public static final void ViewHostContent(sx1 modifier, ComposableBlock content, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(771959668);
         int dirty;
@@ -2005,11 +2010,11 @@ public abstract class CodeUtils {
             Object empty = k80.a;
             if (stateSlot == empty) {
                 SnapshotMutationPolicy policy = hr2.G0;
-                pb2 holder = new pb2(null, policy);
+                ForwardingSnapshotMutableState holder = new ForwardingSnapshotMutableState(null, policy);
                 composerImpl.h0(holder);
                 stateSlot = holder;
             }
-            x02 viewState = (x02) stateSlot;
+            MutableState viewState = (MutableState) stateSlot;
             Object releaseSlot = composerImpl.K();
             if (releaseSlot == empty) {
                 releaseSlot = new sb(viewState, 0);
@@ -2017,18 +2022,18 @@ public abstract class CodeUtils {
             }
             // releaseSlot is remembered once, so ComposeQrView receives the same factory object on
             // every pass.
-            qb viewHolder = ComposeQrView((k21) releaseSlot, composerImpl, 0);
-            zb1.b(ef3.b.a(viewHolder), im3.M(-291176396, new tb(modifier, viewState, content, 0), composerImpl), composerImpl, 56);
+            HostedViewHolder viewHolder = ComposeQrView((k21) releaseSlot, composerImpl, 0);
+            zb1.b(LocalHostedViewHolder.b.a(viewHolder), im3.M(-291176396, new ThreeValueContentLambda(modifier, viewState, content, 0), composerImpl), composerImpl, 56);
         } else {
             composerImpl.Q();
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new rb(modifier, content, changed, 1);
+            scope.d = new ViewHostRestartLambda(modifier, content, changed, 1);
         }
     }
 
-    public static final void TextInputDialog(String initialText, boolean wifiMode, k21 onDismiss, m21 onConfirm, l80 composer,
+    public static final void TextInputDialog(String initialText, boolean wifiMode, k21 onDismiss, m21 onConfirm, Composer composer,
             int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(-151496466);
@@ -2042,9 +2047,9 @@ public abstract class CodeUtils {
                 textSlot = ur1.r(initialText);
                 composerImpl.h0(textSlot);
             }
-            x02 textState = (x02) textSlot;
+            MutableState textState = (MutableState) textSlot;
             vv1.a(onDismiss, im3.M(-1025560266, new x41(onConfirm, textState, 0), composerImpl), null,
-                    im3.M(373393336, new km0(onDismiss, 3, (byte) 0), composerImpl), fg0.l,
+                    im3.M(373393336, new DismissButtonContent(onDismiss, 3, (byte) 0), composerImpl), GeneratorDialogContents.l,
                     im3.M(324340091, new kc0(wifiMode, textState), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl,
                     1772598, 16276);
         } else {
@@ -2052,11 +2057,11 @@ public abstract class CodeUtils {
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new y41(initialText, wifiMode, onDismiss, onConfirm, changed);
+            scope.d = new TextInputRestart(initialText, wifiMode, onDismiss, onConfirm, changed);
         }
     }
 
-    public static final void WifiSecuritySection(Map fields, l80 composer, int changed) {
+    public static final void WifiSecuritySection(Map fields, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(-747946614);
         int dirty = changed | (composerImpl.h(fields) ? 4 : 2);
@@ -2068,9 +2073,9 @@ public abstract class CodeUtils {
             // A missing or empty security value shows as "WPA", the same default QrScreenContent
             // uses when encoding.
             String securityType = security.length() == 0 ? "WPA" : security;
-            ph3.b(jr1.w(composerImpl, 2131689907), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((um3) composerImpl.j(wm3.a)).i, composerImpl, 0, 0, 131070);
-            im3.e(null, new uh(8.0F, new xe(3)), null, null, 0, 0,
+            MaterialTextComposable.b(jr1.w(composerImpl, 2131689907), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((MaterialTypographyStyles) composerImpl.j(LocalTypographyHolder.a)).i, composerImpl, 0, 0, 131070);
+            im3.e(null, new StartSpacedArrangement(8.0F, new xe(3)), null, null, 0, 0,
                     im3.M(-855395153, new WifiLambda(4, securityType, fields), composerImpl), composerImpl, 1572912, 61);
         } else {
             composerImpl.Q();
@@ -2081,7 +2086,7 @@ public abstract class CodeUtils {
         }
     }
 
-    public static final void LabeledSwitchRow(int labelRes, boolean checked, m21 onCheckedChange, l80 composer, int changed) {
+    public static final void LabeledSwitchRow(int labelRes, boolean checked, m21 onCheckedChange, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(1786361447);
         int dirty = (composerImpl.d(labelRes) ? 4 : 2) | changed | (composerImpl.g(checked) ? 32 : 16)
@@ -2093,19 +2098,19 @@ public abstract class CodeUtils {
             int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object clickSlot = composerImpl.K();
             if (inputsChanged != 0 || clickSlot == k80.a) {
-                clickSlot = new o41(onCheckedChange, checked, 1);
+                clickSlot = new SwitchRowToggleClick(onCheckedChange, checked, 1);
                 composerImpl.h0(clickSlot);
             }
-            sx1 clickable = ou1.k(fillWidth, false, null, (k21) clickSlot, 15);
-            wn verticalAlignment = hr2.f0;
-            ur2 rowPolicy = tr2.a(im3.b, verticalAlignment, composerImpl, 48);
+            sx1 clickable = ClickableModifiers.k(fillWidth, false, null, (k21) clickSlot, 15);
+            WrappedVerticalAlignment verticalAlignment = hr2.f0;
+            WrappedRowMeasurePolicy rowPolicy = RowMeasurePolicies.a(im3.b, verticalAlignment, composerImpl, 48);
             int compositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.l();
-            sx1 materialized = vq.J(composerImpl, clickable);
-            e80.i.getClass();
+            sx1 materialized = PaddingMaterializeHelpers.J(composerImpl, clickable);
+            ComposeUiNodeCompanionHolder.i.getClass();
             composerImpl.b0();
             if (composerImpl.getInserting()) {
-                composerImpl.k(sl1.L0);
+                composerImpl.k(LayoutTreeNode.L0);
             } else {
                 composerImpl.k0();
             }
@@ -2115,20 +2120,20 @@ public abstract class CodeUtils {
             pr1.r(composerImpl, hr2.r0, keyValue);
             pr1.p(composerImpl);
             pr1.r(composerImpl, hr2.o0, materialized);
-            ph3.b(jr1.w(composerImpl, labelRes), new jm1(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            MaterialTextComposable.b(jr1.w(composerImpl, labelRes), new LayoutWeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 0, 0, 262140);
-            ic3.a(checked, onCheckedChange, null, false, null, composerImpl, dirty >> 3 & 0x7e);
+            MaterialSwitchBridge.a(checked, onCheckedChange, null, false, null, composerImpl, dirty >> 3 & 0x7e);
             composerImpl.p(true);
         } else {
             composerImpl.Q();
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new f51(labelRes, checked, onCheckedChange, changed);
+            scope.d = new LabeledSwitchRowRestart(labelRes, checked, onCheckedChange, changed);
         }
     }
 
-    public static final void OptionsDialog(int changed, l80 composer, k21 onDismiss, SceauExportViewModel model) {
+    public static final void OptionsDialog(int changed, Composer composer, k21 onDismiss, SceauExportViewModel model) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(389891869);
         int dirty;
@@ -2142,31 +2147,31 @@ public abstract class CodeUtils {
         }
         if (composerImpl.N(dirty & 1, (dirty & 0x13) != 18)) {
             State optionsState = pr1.f(model.templates, composerImpl);
-            vv1.a(onDismiss, im3.M(-1059291691, new km0(onDismiss, 4, (byte) 0), composerImpl), null, null, fg0.o,
-                    im3.M(-2133437456, new tb(optionsState, model, onDismiss, 8), composerImpl), null, 0L, 0L, 0L, 0L, null,
+            vv1.a(onDismiss, im3.M(-1059291691, new DismissButtonContent(onDismiss, 4, (byte) 0), composerImpl), null, null, GeneratorDialogContents.o,
+                    im3.M(-2133437456, new ThreeValueContentLambda(optionsState, model, onDismiss, 8), composerImpl), null, 0L, 0L, 0L, 0L, null,
                     composerImpl, dirty >> 3 & 0xe | 0x1b0030, 16284);
         } else {
             composerImpl.Q();
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new tc(model, changed, 6, onDismiss);
+            scope.d = new OptionsDialogRestartLambda(model, changed, 6, onDismiss);
         }
     }
 
     /**
-     * Walks ancestors in order and hands target to the first mp node found, through y0. Only that
+     * Walks ancestors in order and hands target to the first BringIntoViewHandlerNode node found, through y0. Only that
      * one handler runs, and the walk stops there whether or not it suspends. An unattached node,
-     * or one with no handler above it, returns ln3.a.
+     * or one with no handler above it, returns KotlinUnitHolder.a.
      */
-    public static final Object dispatchToAncestor(ui0 node, k21 target, dc0 continuation) {
+    public static final Object dispatchToAncestor(DelegatableModifierNode node, k21 target, Continuation continuation) {
         if (((rx1) node).T.g0) {
             rx1 self = (rx1) node;
             if (!self.T.g0) {
-                lf1.b("visitAncestors called on an unattached node");
+                IllegalStateThrower.b("visitAncestors called on an unattached node");
             }
             rx1 ancestor = self.T.X;
-            sl1 layoutNode = zb1.T(node);
+            LayoutTreeNode layoutNode = zb1.T(node);
             while (true) {
                 rx1 candidate = null;
                 search: {
@@ -2178,14 +2183,14 @@ public abstract class CodeUtils {
                             for (; ancestor != null; ancestor = ancestor.X) {
                                 if ((ancestor.V & 0x80000) != 0) {
                                     candidate = ancestor;
-                                    c12 stack = null;
+                                    ModifierNodeStack stack = null;
                                     while (candidate != null) {
-                                        if (candidate instanceof mp) {
+                                        if (candidate instanceof BringIntoViewHandlerNode) {
                                             break search;
                                         }
                                         // delegating nodes: walk their delegates of the same kind
-                                        if ((candidate.V & 0x80000) != 0 && candidate instanceof vi0) {
-                                            rx1 child = ((vi0) candidate).i0;
+                                        if ((candidate.V & 0x80000) != 0 && candidate instanceof DelegatingModifierNode) {
+                                            rx1 child = ((DelegatingModifierNode) candidate).i0;
                                             int count = 0;
                                             for (; child != null; child = child.Y) {
                                                 if ((child.V & 0x80000) != 0) {
@@ -2193,7 +2198,7 @@ public abstract class CodeUtils {
                                                         candidate = child;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new c12(new rx1[16]);
+                                                            stack = new ModifierNodeStack(new rx1[16]);
                                                         }
                                                         if (candidate != null) {
                                                             stack.c(candidate);
@@ -2214,9 +2219,9 @@ public abstract class CodeUtils {
                         }
                         layoutNode = layoutNode.v();
                         if (layoutNode != null) {
-                            mv nodes = layoutNode.y0;
+                            ModifierNodeChain nodes = layoutNode.y0;
                             if (nodes != null) {
-                                ancestor = (gd3) nodes.f;
+                                ancestor = (ChainTailNode) nodes.f;
                                 continue;
                             }
                         }
@@ -2224,29 +2229,29 @@ public abstract class CodeUtils {
                         continue;
                     }
                 }
-                mp handler = (mp) candidate;
+                BringIntoViewHandlerNode handler = (BringIntoViewHandlerNode) candidate;
                 if (handler == null) {
                     break;
                 }
-                v42 coordinates = zb1.S(node);
-                Object result = handler.y0(coordinates, new e3(8, target, coordinates), continuation);
-                if (result == pd0.COROUTINE_SUSPENDED) {
+                NodeLayoutCoordinates coordinates = zb1.S(node);
+                Object result = handler.y0(coordinates, new BringIntoViewBoundsProvider(8, target, coordinates), continuation);
+                if (result == CoroutineSuspendedMarker.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 break;
             }
         }
-        return ln3.a;
+        return KotlinUnitHolder.a;
     }
 
     /**
      * Returns Integer.MIN_VALUE when the line is unknown. A value already present in C0().a() is
      * used without asking the child. A key present with a null value also gives MIN_VALUE.
      */
-    public static final int calculateAlignmentLine(ut1 node, e5 line) {
-        ut1 child = node.v0();
+    public static final int calculateAlignmentLine(AlignmentLinePlaceable node, AlignmentLineBase line) {
+        AlignmentLinePlaceable child = node.v0();
         if (child == null) {
-            lf1.b("Child of " + node + " cannot be null when calculating alignment line");
+            IllegalStateThrower.b("Child of " + node + " cannot be null when calculating alignment line");
         }
         if (node.C0().a().containsKey(line)) {
             Integer value = (Integer) node.C0().a().get(line);
@@ -2265,9 +2270,9 @@ public abstract class CodeUtils {
                 node.I0();
                 child.g0 = previousShallowPlacing;
                 node.h0 = previousPlacingForAlignment;
-                // E0() packs two ints into one long. ta1 lines add its low 32 bits to the child's
+                // E0() packs two ints into one long. HorizontalAlignmentLineBase lines add its low 32 bits to the child's
                 // position, and all other lines add its high 32 bits.
-                return position + (int) (line instanceof ta1 ? child.E0() & 0xffffffffL : child.E0() >> 32);
+                return position + (int) (line instanceof HorizontalAlignmentLineBase ? child.E0() & 0xffffffffL : child.E0() >> 32);
             }
         }
         return Integer.MIN_VALUE;
@@ -2291,7 +2296,7 @@ public abstract class CodeUtils {
             return false;
         }
         SnapshotMutableState state = (SnapshotMutableState) value;
-        if (state.getPolicy() != hr2.G0 && state.getPolicy() != z61.z0 && state.getPolicy() != hr2.N0) {
+        if (state.getPolicy() != hr2.G0 && state.getPolicy() != StructuralEqualityPolicyHolder.z0 && state.getPolicy() != hr2.N0) {
             return false;
         }
         Object inner = state.getValue();
@@ -2305,7 +2310,7 @@ public abstract class CodeUtils {
         if (parallelism >= 1) {
             return;
         }
-        im1.q(nu0.k(parallelism, "Expected positive parallelism level, but got "));
+        im1.q(StringConcatHelpers.k(parallelism, "Expected positive parallelism level, but got "));
     }
 
     /**
@@ -2314,13 +2319,13 @@ public abstract class CodeUtils {
      */
     public static void requireValidRadix(int radix) {
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(nu0.q(radix, "radix ", " was not in valid range ").append(new zg1(2, 36, 1))
+            throw new IllegalArgumentException(StringConcatHelpers.q(radix, "radix ", " was not in valid range ").append(new IntRangeWrapper(2, 36, 1))
                     .toString());
         }
     }
 
     /**
-     * With a cause, the closeable goes to nu0.w, and a failure there is passed to pg1.p with cause
+     * With a cause, the closeable goes to StringConcatHelpers.w, and a failure there is passed to pg1.p with cause
      * instead of being thrown. Without a cause, close() runs and its exception escapes through
      * sneakyThrow.
      */
@@ -2329,7 +2334,7 @@ public abstract class CodeUtils {
             if (closeable != null) {
                 if (cause != null) {
                     try {
-                        nu0.w(closeable);
+                        StringConcatHelpers.w(closeable);
                         return;
                     } catch (Throwable closeError) {
                         pg1.p(cause, closeError);
@@ -2378,19 +2383,19 @@ public abstract class CodeUtils {
     }
 
     /**
-     * The default capacity is h10.b minus one, never below 0. For example, 64 gives 63, and 0 or 1
-     * give 0. A j10 with an upstream is unwrapped and supplies its own capacity, overflow and
+     * The default capacity is ChannelDefaultCapacity.b minus one, never below 0. For example, 64 gives 63, and 0 or 1
+     * give 0. A ChannelFlowBase with an upstream is unwrapped and supplies its own capacity, overflow and
      * context. Anything else is wrapped unchanged with SUSPEND and cr0.T.
      */
-    public static final v9 resolveChannelConfig(Flow flow) {
-        i10.h.getClass();
-        int defaultCapacity = h10.b;
+    public static final FlowSharingConfig resolveChannelConfig(Flow flow) {
+        ChannelFactoryHolder.h.getClass();
+        int defaultCapacity = ChannelDefaultCapacity.b;
         int capacity = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
-        boolean isChannelFlow = flow instanceof j10;
-        jq suspend = jq.SUSPEND;
+        boolean isChannelFlow = flow instanceof ChannelFlowBase;
+        BufferOverflowMode suspend = BufferOverflowMode.SUSPEND;
         if (isChannelFlow) {
-            j10 channelFlow = (j10) flow;
-            jq overflow = channelFlow.V;
+            ChannelFlowBase channelFlow = (ChannelFlowBase) flow;
+            BufferOverflowMode overflow = channelFlow.V;
             Flow upstream = channelFlow.h();
             if (upstream != null) {
                 int requested = channelFlow.U;
@@ -2402,23 +2407,23 @@ public abstract class CodeUtils {
                     capacity = 0;
                 }
                 CoroutineContext context = channelFlow.T;
-                return new v9(capacity, overflow, context, upstream);
+                return new FlowSharingConfig(capacity, overflow, context, upstream);
             }
         }
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-        return new v9(capacity, suspend, emptyContext, flow);
+        return new FlowSharingConfig(capacity, suspend, emptyContext, flow);
     }
 
     /**
      * extra is added as a second term only when it is non-null.
      */
-    public static final cw createSearchQuery(String text, String extra, jk mode) {
+    public static final UseCaseAdapterCameraId createSearchQuery(String text, String extra, CameraCompatibilityIdentifier mode) {
         text.getClass();
         ArrayList terms = zb1.K(new String[]{text});
         if (extra != null) {
             terms.add(extra);
         }
-        return new cw(terms, mode);
+        return new UseCaseAdapterCameraId(terms, mode);
     }
 
     /**
@@ -2466,10 +2471,10 @@ public abstract class CodeUtils {
      * query is open while the schema changes. Only names matched by f93.N against
      * "room_fts_content_sync_" are dropped, and IF EXISTS makes a repeated drop harmless.
      */
-    public static final void dropFtsTriggers(as2 connection) {
+    public static final void dropFtsTriggers(SqliteConnectionWrapper connection) {
         connection.getClass();
-        yq1 triggerNames = zb1.B();
-        hs2 statement = connection.S("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        ListBuilderHolder triggerNames = zb1.B();
+        SqliteStatementWrapper statement = connection.S("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (statement.M()) {
                 triggerNames.add(statement.h(0));
@@ -2492,7 +2497,7 @@ public abstract class CodeUtils {
             }
             String triggerName = (String) cursor.next();
             if (f93.N(triggerName, "room_fts_content_sync_", false)) {
-                yv1.l(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
+                ExtrasSqlStyleHelpers.l(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }
@@ -2516,16 +2521,16 @@ public abstract class CodeUtils {
     /**
      * secondary may be null, giving no second term. primary's text must not be null.
      */
-    public static final cw createQueryFrom(f4 primary, f4 secondary) {
+    public static final UseCaseAdapterCameraId createQueryFrom(RestrictedCameraInfo primary, RestrictedCameraInfo secondary) {
         String secondaryText = secondary != null ? secondary.T.i() : null;
-        jk mode = ((vu) primary.V).T;
+        CameraCompatibilityIdentifier mode = ((CameraCompatibilityConfig) primary.V).T;
         String primaryText = primary.T.i();
         primaryText.getClass();
         return createSearchQuery(primaryText, secondaryText, mode);
     }
 
     /** {@link #WifiSecuritySection}, under the name ActivityContentFactory calls it by. */
-    public static final void securityOptions(Map fields, l80 composer, int changed) {
+    public static final void securityOptions(Map fields, Composer composer, int changed) {
         WifiSecuritySection(fields, composer, changed);
     }
 
@@ -2535,19 +2540,19 @@ public abstract class CodeUtils {
     }
 
     /** {@link #QrTextField}, under the name ActivityContentFactory calls it by. */
-    public static final void fieldInput(ConfigEntry item, String fieldValue, boolean isError, ValueCallback onValueChange, l80 composer, int changed) {
+    public static final void fieldInput(ConfigEntry item, String fieldValue, boolean isError, ValueCallback onValueChange, Composer composer, int changed) {
         QrTextField(item, fieldValue, isError, onValueChange instanceof m21 ? (m21) onValueChange : onValueChange::invoke, composer,
                 changed);
     }
 
     /** {@link #LabeledSwitchRow}, under the name ActivityContentFactory calls it by. */
-    public static final void toggleRow(int labelRes, boolean checked, ValueCallback onCheckedChange, l80 composer, int changed) {
+    public static final void toggleRow(int labelRes, boolean checked, ValueCallback onCheckedChange, Composer composer, int changed) {
         LabeledSwitchRow(labelRes, checked, onCheckedChange instanceof m21 ? (m21) onCheckedChange : onCheckedChange::invoke,
                 composer, changed);
     }
 
     /** {@link #ProgressLabel}, under the name ActivityContentFactory calls it by. */
-    public static final void joinHeader(String text, boolean error, l80 composer, int changed, int defaults) {
+    public static final void joinHeader(String text, boolean error, Composer composer, int changed, int defaults) {
         ProgressLabel(text, error, composer, changed, defaults);
     }
 

@@ -57,7 +57,7 @@ public final class ComposableAdapter implements Function2, Function3, Function4,
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return ((Function5) block).invoke(p1, p2, p3, ComposerImpl.of(composer), changed);
+    public Object invoke(Object p1, Object p2, Object ActivityResultContractByKind, Object composer, Object changed) {
+        return ((Function5) block).invoke(p1, p2, ActivityResultContractByKind, ComposerImpl.of(composer), changed);
     }
 }

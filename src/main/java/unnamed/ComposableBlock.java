@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionBase;
  * restarts on its own, and real Compose can take it as composable content. Built as
  * (tracked, key, block).
  */
-public final class ComposableBlock implements a31, Function3, Function4, Function5, FunctionBase {
+public final class ComposableBlock implements Function2, Function3, Function4, Function5, FunctionBase {
     private final ComposableLambda lambda;
     private final int arity;
 
@@ -63,7 +63,7 @@ public final class ComposableBlock implements a31, Function3, Function4, Functio
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return ((Function5) lambda).invoke(p1, p2, p3, composer, changed);
+    public Object invoke(Object p1, Object p2, Object ActivityResultContractByKind, Object composer, Object changed) {
+        return ((Function5) lambda).invoke(p1, p2, ActivityResultContractByKind, composer, changed);
     }
 }

@@ -34,6 +34,9 @@ import java.util.logging.Logger;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.internal.Segment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the UI: logging gated by logLevel, camera use case checks, path and text
@@ -68,8 +71,8 @@ public abstract class ComposeUiKt {
      * The value read from configurationLocal is unused; only the read itself comes before the
      * Context lookup. The string comes from that Context's Resources.
      */
-    public static final String getContextString(l80 composer, int res) {
-        gp0 configurationLocal = m7.a;
+    public static final String getContextString(Composer composer, int res) {
+        LocalReader configurationLocal = m7.a;
         c41 composerImpl = (c41) composer;
         composerImpl.j(configurationLocal);
         return ((Context) composerImpl.j(m7.b)).getResources().getString(res);
@@ -80,7 +83,7 @@ public abstract class ComposeUiKt {
      * earlier value. A later, different non-zero value replaces the earlier one after a warning.
      * Example: preview modes 2, 0, 1 in list order end as 1.
      */
-    public static final mr3 resolveStabilizationMode(ArrayList useCases, m21 configFunction) {
+    public static final StabilizationMode resolveStabilizationMode(ArrayList useCases, m21 configFunction) {
         int size = useCases.size();
         int videoStabilizationMode = 0;
         int previewStabilizationMode = 0;
@@ -88,7 +91,7 @@ public abstract class ComposeUiKt {
         while (index < size) {
             Object useCase = useCases.get(index);
             index++;
-            int mode = ((mp3) configFunction.invoke((no3) useCase)).u();
+            int mode = ((CameraUseCaseConfig) configFunction.invoke((CameraUseCase) useCase)).u();
             if (mode != 0) {
                 if (previewStabilizationMode != mode && previewStabilizationMode != 0) {
                     logWarning("UseCaseUtil",
@@ -103,7 +106,7 @@ public abstract class ComposeUiKt {
         while (videoIndex < videoSize) {
             Object useCase = useCases.get(videoIndex);
             videoIndex++;
-            int mode = ((mp3) configFunction.invoke((no3) useCase)).k();
+            int mode = ((CameraUseCaseConfig) configFunction.invoke((CameraUseCase) useCase)).k();
             if (mode != 0) {
                 if (videoStabilizationMode != mode && videoStabilizationMode != 0) {
                     logWarning("UseCaseUtil",
@@ -118,14 +121,14 @@ public abstract class ComposeUiKt {
         // gives OFF, preview 2 with video 2 gives PREVIEW, and preview 0 with video 2 gives ON.
         if (previewStabilizationMode != 1 && videoStabilizationMode != 1) {
             if (previewStabilizationMode == 2) {
-                return mr3.PREVIEW;
+                return StabilizationMode.PREVIEW;
             }
             if (videoStabilizationMode == 2) {
-                return mr3.ON;
+                return StabilizationMode.ON;
             }
-            return mr3.UNSPECIFIED;
+            return StabilizationMode.UNSPECIFIED;
         }
-        return mr3.OFF;
+        return StabilizationMode.OFF;
     }
 
     public static final ImageVector getVisibilityOffIcon() {
@@ -135,10 +138,10 @@ public abstract class ComposeUiKt {
         if (cached != null) {
             return cached;
         }
-        md1 builder = new md1("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = pq3.a;
-        h63 brush = new h63(k40.b);
-        dc2 path = bd0.h(12.0F, 6.5F);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = VectorDefaultFillType.a;
+        SolidColorBrush brush = new SolidColorBrush(PackedColorConstants.b);
+        VectorPathBuilder path = StringAndPathHelpers.h(12.0F, 6.5F);
         path.d(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
         path.d(0.0F, 0.51F, -0.1F, 1.0F, -0.24F, 1.46F);
         path.h(3.06F, 3.06F);
@@ -174,7 +177,7 @@ public abstract class ComposeUiKt {
         path.d(-0.15F, -1.4F, -1.25F, -2.49F, -2.64F, -2.64F);
         path.h(2.64F, 2.64F);
         path.b();
-        md1.a(builder, path.a, brush);
+        ImageVectorBuilder.a(builder, path.a, brush);
         return cachedVisibilityOffIcon = builder.b();
     }
 
@@ -201,18 +204,18 @@ public abstract class ComposeUiKt {
     }
 
     // Tests whether a tiny square around (x, y) overlaps the given shape.
-    public static final boolean intersectsRect(float x, float y, ca shape) {
+    public static final boolean intersectsRect(float x, float y, PlatformPath shape) {
         // The square is 0.01 on a side, extending 0.005 each way from the point.
         float left = x - 0.005F;
         float top = y - 0.005F;
         float right = x + 0.005F;
         float bottom = y + 0.005F;
-        ca rectPath = ea.a();
-        // A NaN coordinate reaches ea.b with this message before the rectangle is set.
+        PlatformPath rectPath = AndroidPathHelpers.a();
+        // A NaN coordinate reaches AndroidPathHelpers.b with this message before the rectangle is set.
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-            ea.b("Invalid rectangle, make sure no value is NaN");
+            AndroidPathHelpers.b("Invalid rectangle, make sure no value is NaN");
         }
-        // The RectF is created once per ca and reused on later calls.
+        // The RectF is created once per PlatformPath and reused on later calls.
         RectF rect = rectPath.b;
         if (rect == null) {
             rect = new RectF();
@@ -221,8 +224,8 @@ public abstract class ComposeUiKt {
         rect.set(left, top, right, bottom);
         Path path = rectPath.a;
         RectF bounds = rectPath.b;
-        path.addRect(bounds, ea.c(cc2.CounterClockwise));
-        ca intersectionPath = ea.a();
+        path.addRect(bounds, AndroidPathHelpers.c(PathDirections.CounterClockwise));
+        PlatformPath intersectionPath = AndroidPathHelpers.a();
         intersectionPath.d(shape, rectPath, 1);
         // Emptiness is read before e() runs on either path.
         boolean empty = intersectionPath.a.isEmpty();
@@ -240,12 +243,12 @@ public abstract class ComposeUiKt {
     }
 
     /**
-     * The capture type is read only when mp3.N is present. Without it, this logs an error and
+     * The capture type is read only when CameraUseCaseConfig.N is present. Without it, this logs an error and
      * returns false.
      */
-    public static final boolean isVideoCapture(no3 useCase) {
-        if (useCase.h.a(mp3.N)) {
-            return useCase.h.j() == op3.VIDEO_CAPTURE;
+    public static final boolean isVideoCapture(CameraUseCase useCase) {
+        if (useCase.h.a(CameraUseCaseConfig.N)) {
+            return useCase.h.j() == UseCaseCaptureType.VIDEO_CAPTURE;
         }
         logError("UseCaseUtil", useCase + " UseCase does not have capture type.");
         return false;
@@ -272,15 +275,15 @@ public abstract class ComposeUiKt {
      * stays balanced even if an append throws.
      */
     public static final AnnotatedString buildUrlAnnotatedString(ParsedUrl parsedUrl, c41 composer) {
-        gp0 colorSchemeLocal = t40.a;
+        LocalReader colorSchemeLocal = t40.a;
         long mutedColor = ((r40) composer.j(colorSchemeLocal)).s;
         long primaryColor = ((r40) composer.j(colorSchemeLocal)).a;
         long errorColor = ((r40) composer.j(colorSchemeLocal)).w;
         // This X group is closed by p(false) just before the return. Keep the two paired if exits
         // are added.
         composer.X(615896400);
-        re builder = new re();
-        int schemeStyle = builder.e(new n63(mutedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+        int schemeStyle = builder.e(new DefaultedSpanStyle(mutedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         String userInfo;
         Integer port;
         // userInfo and port are read before the append inside this try, so both are set whenever
@@ -295,14 +298,14 @@ public abstract class ComposeUiKt {
             builder.d(schemeStyle);
         }
         if (userInfo.length() > 0) {
-            int userInfoStyle = builder.e(new n63(errorColor, 0L, t01.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            int userInfoStyle = builder.e(new DefaultedSpanStyle(errorColor, 0L, BoldFontWeight.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
             try {
                 builder.c(userInfo.concat("@"));
             } finally {
                 builder.d(userInfoStyle);
             }
         }
-        int hostStyle = builder.e(new n63(((r40) composer.j(colorSchemeLocal)).q, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+        int hostStyle = builder.e(new DefaultedSpanStyle(((r40) composer.j(colorSchemeLocal)).q, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                 65534));
         try {
             String host = parsedUrl.host;
@@ -312,21 +315,21 @@ public abstract class ComposeUiKt {
         } finally {
             builder.d(hostStyle);
         }
-        int domainStyle = builder.e(new n63(primaryColor, 0L, t01.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+        int domainStyle = builder.e(new DefaultedSpanStyle(primaryColor, 0L, BoldFontWeight.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
         try {
             builder.c(parsedUrl.domain());
         } finally {
             builder.d(domainStyle);
         }
         if (port != null) {
-            int portStyle = builder.e(new n63(mutedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int portStyle = builder.e(new DefaultedSpanStyle(mutedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.c(":" + port);
             } finally {
                 builder.d(portStyle);
             }
         }
-        int pathStyle = builder.e(new n63(mutedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        int pathStyle = builder.e(new DefaultedSpanStyle(mutedColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             builder.c(parsedUrl.path);
         } finally {
@@ -445,20 +448,20 @@ public abstract class ComposeUiKt {
         return sb.toString();
     }
 
-    public static final ws2 rememberAppViewModel(l80 composer) {
+    public static final AppSaveableStateHolder rememberAppViewModel(Composer composer) {
         c41 composerImpl = (c41) composer;
         composerImpl.X(1967007413);
         Object[] keys = new Object[0];
         // The k21 factory is created once and kept in the composition slot.
         Object factory = composerImpl.K();
         if (factory == k80.a) {
-            factory = new u51(27);
+            factory = new AppSaveableStateHolderFactory(27);
             composerImpl.h0(factory);
         }
         k21 init = (k21) factory;
-        ws2 state = (ws2) zv1.y(keys, ws2.X, init, composerImpl, 384);
-        // V is reassigned from at2.a on every call, not only when the state is first created.
-        state.V = (SaveableStateRegistry) composerImpl.j(at2.a);
+        AppSaveableStateHolder state = (AppSaveableStateHolder) SaveableAndViewTreeHelpers.y(keys, AppSaveableStateHolder.X, init, composerImpl, 384);
+        // V is reassigned from LocalSaveableStateRegistryHolder.a on every call, not only when the state is first created.
+        state.V = (SaveableStateRegistry) composerImpl.j(LocalSaveableStateRegistryHolder.a);
         composerImpl.p(false);
         return state;
     }
@@ -567,7 +570,7 @@ public abstract class ComposeUiKt {
      * bit 1. In that case the else branch calls Q() instead of drawing. scope.d holds the original
      * arguments and changed, not dirty.
      */
-    public static final void contentSections(AddressBookResult result, l80 composer, int changed) {
+    public static final void contentSections(AddressBookResult result, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(-1950866422);
         int dirty = (composerImpl.h(result) ? 4 : 2) | changed;
@@ -594,20 +597,20 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void StringInfoSections(String text, l80 composer, int changed) {
+    public static final void StringInfoSections(String text, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(-340955886);
         int dirty = (composerImpl.f(text) ? 4 : 2) | changed;
         if (composerImpl.N(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composerImpl.j(m7.b);
             sx1 modifier = i33.b(px1.a, 1.0F);
-            ur2 measurePolicy = tr2.a(new uh(8.0F, new xe(3)), hr2.e0, composerImpl, 6);
+            WrappedRowMeasurePolicy measurePolicy = RowMeasurePolicies.a(new StartSpacedArrangement(8.0F, new xe(3)), hr2.e0, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.l();
-            sx1 materializedModifier = vq.J(composerImpl, modifier);
+            sx1 materializedModifier = PaddingMaterializeHelpers.J(composerImpl, modifier);
             composerImpl.b0();
             if (composerImpl.getInserting()) {
-                composerImpl.k(sl1.L0);
+                composerImpl.k(LayoutTreeNode.L0);
             } else {
                 composerImpl.k0();
             }
@@ -619,34 +622,34 @@ public abstract class ComposeUiKt {
             pr1.r(composerImpl, hr2.o0, materializedModifier);
             boolean contextChanged = composerImpl.h(context);
             int textDirty = dirty & 0xe;
-            // textDirty == 4 means text was marked changed. Both jh2 actions, kinds 1 and 2, are
+            // textDirty == 4 means text was marked changed. Both CopyOrShareTextAction actions, kinds 1 and 2, are
             // rebuilt under this same test, each in its own slot.
             boolean invalid = contextChanged | textDirty == 4;
             Object firstAction = composerImpl.K();
             Object empty = k80.a;
             if (invalid || firstAction == empty) {
-                firstAction = new jh2(1, context, text);
+                firstAction = new CopyOrShareTextAction(1, context, text);
                 composerImpl.h0(firstAction);
             }
-            ii.f((k21) firstAction, wr2.a(), false, null, null, null, null, pg1.y, composerImpl, 805306368, 508);
+            ii.f((k21) firstAction, RowButtonWeight.a(), false, null, null, null, null, pg1.y, composerImpl, 805306368, 508);
             boolean secondInvalid = composerImpl.h(context) | textDirty == 4;
             Object secondAction = composerImpl.K();
             if (secondInvalid || secondAction == empty) {
-                secondAction = new jh2(2, context, text);
+                secondAction = new CopyOrShareTextAction(2, context, text);
                 composerImpl.h0(secondAction);
             }
-            ii.f((k21) secondAction, wr2.a(), false, null, null, null, null, pg1.z, composerImpl, 805306368, 508);
+            ii.f((k21) secondAction, RowButtonWeight.a(), false, null, null, null, null, pg1.z, composerImpl, 805306368, 508);
             composerImpl.p(true);
         } else {
             composerImpl.Q();
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ih(text, changed, 3);
+            scope.d = new StringInfoTextLambda(text, changed, 3);
         }
     }
 
-    public static final void DetailSection(EmailResult result, l80 composer, int changed) {
+    public static final void DetailSection(EmailResult result, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(-1500618038);
         int dirty = changed | (composerImpl.f(result) ? 4 : 2);
@@ -667,11 +670,11 @@ public abstract class ComposeUiKt {
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new qp2(result, changed, 0);
+            scope.d = new ResultSectionsRestart(result, changed, 0);
         }
     }
 
-    public static final void ItemSection(CalendarResult result, l80 composer, int changed) {
+    public static final void ItemSection(CalendarResult result, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(-2032404470);
         int dirty = changed | (composerImpl.f(result) ? 4 : 2);
@@ -692,7 +695,7 @@ public abstract class ComposeUiKt {
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new qp2(result, changed, 2);
+            scope.d = new ResultSectionsRestart(result, changed, 2);
         }
     }
 
@@ -715,7 +718,7 @@ public abstract class ComposeUiKt {
         return null;
     }
 
-    public static final void CoordinatesSection(GeoResult result, l80 composer, int changed) {
+    public static final void CoordinatesSection(GeoResult result, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(-1730337878);
         int dirty = changed | (composerImpl.f(result) ? 4 : 2);
@@ -741,7 +744,7 @@ public abstract class ComposeUiKt {
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new qp2(result, changed, 1);
+            scope.d = new ResultSectionsRestart(result, changed, 1);
         }
     }
 
@@ -750,12 +753,12 @@ public abstract class ComposeUiKt {
      * and trailing uses 256/128. Bit 4 of defaults means trailingContent was not supplied; its
      * bits are then forced to 0x180, and trailing becomes null when the body runs.
      */
-    public static final void LabeledRow(String text, String label, a31 trailingContent, l80 composer, int changed, int defaults) {
+    public static final void LabeledRow(String text, String label, Function2 trailingContent, Composer composer, int changed, int defaults) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(-1155446152);
         int dirty = (composerImpl.f(text) ? 4 : 2) | changed | (composerImpl.f(label) ? 32 : 16);
         int trailingDefault = defaults & 4;
-        a31 trailing;
+        Function2 trailing;
         if (trailingDefault != 0) {
             dirty |= 0x180;
             trailing = trailingContent;
@@ -771,21 +774,21 @@ public abstract class ComposeUiKt {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            ListItemColors colors = p13.k(k40.g, composerImpl);
+            ListItemColors colors = ListItemColorsHelpers.k(PackedColorConstants.g, composerImpl);
             // dirty << 9 & 0x70000 moves trailing's bits from 0x380 up to 0x70000 for the callee.
             // Example: 0x100 becomes 0x20000.
-            jr1.a(im3.M(-405061546, new ih(label, 2), composerImpl), null, im3.M(-2127064232, new ih(text, 5), composerImpl), null, null, trailing, colors, composerImpl,
+            jr1.a(im3.M(-405061546, new StringInfoTextLambda(label, 2), composerImpl), null, im3.M(-2127064232, new StringInfoTextLambda(text, 5), composerImpl), null, null, trailing, colors, composerImpl,
                     dirty << 9 & 0x70000 | 0x186, 410);
         } else {
             composerImpl.Q();
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ep(text, label, trailing, changed, defaults, 3);
+            scope.d = new LabeledRowRestartLambda(text, label, trailing, changed, defaults, 3);
         }
     }
 
-    public static final void CertificateSection(UriResult result, l80 composer, int changed) {
+    public static final void CertificateSection(UriResult result, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(-1337136684);
         int dirty = (composerImpl.f(result) ? 4 : 2) | changed;
@@ -797,7 +800,7 @@ public abstract class ComposeUiKt {
             // The URL is parsed only on the first pass or when result.url changes. The parsed
             // value, which may be null, stays in the slot.
             if (urlChanged || parsed == empty) {
-                jn2 urlCompanion = ParsedUrl.Companion;
+                ParsedUrlCompanion urlCompanion = ParsedUrl.Companion;
                 parsed = im3.i(result.url);
                 composerImpl.h0(parsed);
             }
@@ -809,7 +812,7 @@ public abstract class ComposeUiKt {
                 dialogState = ur1.r(Boolean.FALSE);
                 composerImpl.h0(dialogState);
             }
-            x02 showDialog = (x02) dialogState;
+            MutableState showDialog = (MutableState) dialogState;
             // A URL that does not parse falls back to EmptyStateSection with the raw text. This
             // branch returns early, so it closes its X group and sets scope.d itself; the shared
             // scope code at the end is not reached.
@@ -819,7 +822,7 @@ public abstract class ComposeUiKt {
                 composerImpl.p(false);
                 nm2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new rp2(result, changed, 0);
+                    scope.d = new CertificateSectionRestart(result, changed, 0);
                     return;
                 }
                 return;
@@ -837,19 +840,19 @@ public abstract class ComposeUiKt {
                 long containerColor;
                 if (isWarning) {
                     composerImpl.X(892285495);
-                    containerColor = sv1.f(composerImpl).y;
+                    containerColor = MaterialThemeReader.f(composerImpl).y;
                 } else {
                     composerImpl.X(892286970);
-                    containerColor = sv1.f(composerImpl).l;
+                    containerColor = MaterialThemeReader.f(composerImpl).l;
                 }
                 composerImpl.p(false);
                 long contentColor;
                 if (isWarning) {
                     composerImpl.X(892289689);
-                    contentColor = sv1.f(composerImpl).z;
+                    contentColor = MaterialThemeReader.f(composerImpl).z;
                 } else {
                     composerImpl.X(892291228);
-                    contentColor = sv1.f(composerImpl).m;
+                    contentColor = MaterialThemeReader.f(composerImpl).m;
                 }
                 composerImpl.p(false);
                 wh1.c(cardModifier, null, pg1.r(containerColor, contentColor, composerImpl, 12), null, im3.M(1990468439, new kq(check, 14), composerImpl), composerImpl, 196614, 26);
@@ -858,13 +861,13 @@ public abstract class ComposeUiKt {
             boolean invalid = composerImpl.h(parsedUrl) | composerImpl.h(context);
             Object openAction = composerImpl.K();
             if (invalid || openAction == empty) {
-                openAction = new op2(parsedUrl, context, showDialog);
+                openAction = new OpenLinkAction(parsedUrl, context, showDialog);
                 composerImpl.h0(openAction);
             }
             ii.c((k21) openAction, i33.b(modifier, 1.0F), false, null, null, null, null, null, pg1.i, composerImpl, 805306416, 508);
             String title = jr1.w(composerImpl, 2131689713);
-            TextStyle textStyle = ((um3) composerImpl.j(wm3.a)).l;
-            ph3.b(title, null, ((r40) composerImpl.j(t40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+            TextStyle textStyle = ((MaterialTypographyStyles) composerImpl.j(LocalTypographyHolder.a)).l;
+            MaterialTextComposable.b(title, null, ((r40) composerImpl.j(t40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
             StringInfoSections(parsedUrl.url, composerImpl, 0);
             // The dialog shows only while showDialog holds true. Its dismiss action is created
             // once and kept.
@@ -875,8 +878,8 @@ public abstract class ComposeUiKt {
                     dismiss = new sb(showDialog, 25);
                     composerImpl.h0(dismiss);
                 }
-                vv1.a((k21) dismiss, im3.M(-455296630, new tb(context, parsedUrl, showDialog, 18, false), composerImpl), null,
-                        im3.M(-336855156, new d8(showDialog, 7), composerImpl), pg1.l, im3.M(-159192945, new mp2(parsedUrl, 1), composerImpl), null, 0L, 0L,
+                vv1.a((k21) dismiss, im3.M(-455296630, new ThreeValueContentLambda(context, parsedUrl, showDialog, 18, false), composerImpl), null,
+                        im3.M(-336855156, new StateControlContent(showDialog, 7), composerImpl), pg1.l, im3.M(-159192945, new LinkDialogUrlText(parsedUrl, 1), composerImpl), null, 0L, 0L,
                         0L, 0L, null, composerImpl, 1772598, 16276);
             } else {
                 composerImpl.X(1176671118);
@@ -887,11 +890,11 @@ public abstract class ComposeUiKt {
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new rp2(result, changed, 1);
+            scope.d = new CertificateSectionRestart(result, changed, 1);
         }
     }
 
-    public static final void InfoSection(PhoneResult result, l80 composer, int changed) {
+    public static final void InfoSection(PhoneResult result, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(-465163382);
         int dirty = changed | (composerImpl.f(result) ? 4 : 2);
@@ -916,7 +919,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void NoteSection(ProductResult result, l80 composer, int changed) {
+    public static final void NoteSection(ProductResult result, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(485133418);
         int dirty = changed | (composerImpl.f(result) ? 4 : 2);
@@ -932,8 +935,8 @@ public abstract class ComposeUiKt {
             }
             ii.c((k21) action, i33.b(modifier, 1.0F), false, null, null, null, null, null, pg1.w, composerImpl, 805306416, 508);
             String note = jr1.w(composerImpl, 2131689788);
-            TextStyle textStyle = ((um3) composerImpl.j(wm3.a)).l;
-            ph3.b(note, null, ((r40) composerImpl.j(t40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+            TextStyle textStyle = ((MaterialTypographyStyles) composerImpl.j(LocalTypographyHolder.a)).l;
+            MaterialTextComposable.b(note, null, ((r40) composerImpl.j(t40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
             StringInfoSections(result.text, composerImpl, 0);
         } else {
             composerImpl.Q();
@@ -944,7 +947,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void HistorySection(LookupResult result, l80 composer, int changed) {
+    public static final void HistorySection(LookupResult result, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(1863826204);
         int dirty = (composerImpl.f(result) ? 4 : 2) | changed;
@@ -955,25 +958,25 @@ public abstract class ComposeUiKt {
                 expandedState = ur1.r(Boolean.FALSE);
                 composerImpl.h0(expandedState);
             }
-            x02 expanded = (x02) expandedState;
+            MutableState expanded = (MutableState) expandedState;
             // A TextResult draws nothing here: the method sets its own scope.d and returns. The
             // expanded state above is still taken first.
             if (result.parsed instanceof TextResult) {
                 nm2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new lp2(result, changed, 1);
+                    scope.d = new HistorySectionRestart(result, changed, 1);
                 }
                 return;
             }
             px1 modifier = px1.a;
             sx1 columnModifier = i33.b(modifier, 1.0F);
-            MeasurePolicy measurePolicy = c50.a(im3.d, hr2.g0, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.a(im3.d, hr2.g0, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.l();
-            sx1 materializedModifier = vq.J(composerImpl, columnModifier);
+            sx1 materializedModifier = PaddingMaterializeHelpers.J(composerImpl, columnModifier);
             composerImpl.b0();
             if (composerImpl.getInserting()) {
-                composerImpl.k(sl1.L0);
+                composerImpl.k(LayoutTreeNode.L0);
             } else {
                 composerImpl.k0();
             }
@@ -988,7 +991,7 @@ public abstract class ComposeUiKt {
                 toggle = new sb(expanded, 22);
                 composerImpl.h0(toggle);
             }
-            ii.g((k21) toggle, null, false, null, null, null, im3.M(-970069169, new np2(expanded, 0), composerImpl), composerImpl, 805306374, 510);
+            ii.g((k21) toggle, null, false, null, null, null, im3.M(-970069169, new DetailsToggleButtonContent(expanded, 0), composerImpl), composerImpl, 805306374, 510);
             // Details are drawn only while expanded is true. The toggle action is created once and
             // kept.
             if ((Boolean) expanded.getValue()) {
@@ -1004,11 +1007,11 @@ public abstract class ComposeUiKt {
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new lp2(result, changed, 2);
+            scope.d = new HistorySectionRestart(result, changed, 2);
         }
     }
 
-    public static final void HistoryPanel(LookupViewModel viewModel, k21 onActionSelected, l80 composer, int changed) {
+    public static final void HistoryPanel(LookupViewModel viewModel, k21 onActionSelected, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(-1780484067);
         int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed | (composerImpl.h(onActionSelected) ? 32 : 16);
@@ -1025,10 +1028,10 @@ public abstract class ComposeUiKt {
             boolean idChanged = composerImpl.e(historyId);
             Object entryFlow = composerImpl.K();
             Object empty = k80.a;
-            // The entry flow is rebuilt only when historyId changes. For id 0 it is of0(null, 1)
+            // The entry flow is rebuilt only when historyId changes. For id 0 it is SingleValueFlow(null, 1)
             // instead of the jy3.f query over the "history" table.
             if (idChanged || entryFlow == empty) {
-                entryFlow = historyId != 0L ? jy3.f(viewModel.historyDao.database, new String[]{"history"}, new y7(3, historyId)) : new of0(null, 1);
+                entryFlow = historyId != 0L ? jy3.f(viewModel.historyDao.database, new String[]{"history"}, new HistoryEntryQuery(3, historyId)) : new SingleValueFlow(null, 1);
                 composerImpl.h0(entryFlow);
             }
             State cachedEntry = pr1.e((Flow) entryFlow, null, composerImpl, 48, 2);
@@ -1037,9 +1040,9 @@ public abstract class ComposeUiKt {
                 dialogState = ur1.r(Boolean.FALSE);
                 composerImpl.h0(dialogState);
             }
-            x02 showDialog = (x02) dialogState;
-            nv1.a(null, im3.M(726657753, new gk0(parsedResult, onActionSelected, cachedEntry, viewModel, showDialog, 5), composerImpl), null, null, null, 0, 0L, 0L, null,
-                    im3.M(-1143661906, new gn(pendingResult, parsedResult, cachedEntry, 1), composerImpl), composerImpl, 805306416, 509);
+            MutableState showDialog = (MutableState) dialogState;
+            ScaffoldAndChangedFlags.a(null, im3.M(726657753, new ResultTopBarLambda(parsedResult, onActionSelected, cachedEntry, viewModel, showDialog, 5), composerImpl), null, null, null, 0, 0L, 0L, null,
+                    im3.M(-1143661906, new ResultScreenBody(pendingResult, parsedResult, cachedEntry, 1), composerImpl), composerImpl, 805306416, 509);
             if ((Boolean) showDialog.getValue()) {
                 composerImpl.X(-1648134697);
                 CachedEntry entry = (CachedEntry) cachedEntry.getValue();
@@ -1050,9 +1053,9 @@ public abstract class ComposeUiKt {
                 } else {
                     composerImpl.X(447431947);
                     String tags = entry.tags;
-                    // An empty tags string skips y83.d0 and passes er0.T. Otherwise the y83.d0
+                    // An empty tags string skips y83.d0 and passes EmptyListHolder.T. Otherwise the y83.d0
                     // result on ',' is joined with ", ".
-                    String joinedTags = d40.u0(tags.length() == 0 ? er0.T : y83.d0(tags, new char[]{','}), ", ", null, null, null, 62);
+                    String joinedTags = KotlinCollectionFunctions.u0(tags.length() == 0 ? EmptyListHolder.T : y83.d0(tags, new char[]{','}), ", ", null, null, null, 62);
                     Object dismiss = composerImpl.K();
                     if (dismiss == empty) {
                         dismiss = new sb(showDialog, 21);
@@ -1063,7 +1066,7 @@ public abstract class ComposeUiKt {
                     boolean invalid = composerImpl.h(viewModel) | composerImpl.f(entry);
                     Object save = composerImpl.K();
                     if (invalid || save == empty) {
-                        save = new w2(viewModel, entry, showDialog, 19);
+                        save = new SaveHistoryTagsCallback(viewModel, entry, showDialog, 19);
                         composerImpl.h0(save);
                     }
                     ExpandableList(joinedTags, onDismiss, (m21) save, composerImpl, 48);
@@ -1078,11 +1081,11 @@ public abstract class ComposeUiKt {
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new aa1(viewModel, onActionSelected, changed, 1);
+            scope.d = new HistoryPanelRestartLambda(viewModel, onActionSelected, changed, 1);
         }
     }
 
-    public static final void LinkSection(SmsResult result, l80 composer, int changed) {
+    public static final void LinkSection(SmsResult result, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(990735530);
         int dirty = changed | (composerImpl.f(result) ? 4 : 2);
@@ -1107,7 +1110,7 @@ public abstract class ComposeUiKt {
         }
     }
 
-    public static final void ExpandableList(String text, k21 onDismiss, m21 onConfirm, l80 composer, int changed) {
+    public static final void ExpandableList(String text, k21 onDismiss, m21 onConfirm, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(-1696408870);
         // Dirty bits are text 4/2 and onConfirm 256/128. onDismiss adds no bits of its own, only
@@ -1121,19 +1124,19 @@ public abstract class ComposeUiKt {
                 textState = ur1.r(text);
                 composerImpl.h0(textState);
             }
-            x02 editedText = (x02) textState;
-            vv1.a(onDismiss, im3.M(-1071868014, new x41(onConfirm, editedText, 1), composerImpl), null, im3.M(-1404511152, new km0(onDismiss, 5, (byte) 0), composerImpl),
-                    pg1.C, im3.M(244007789, new d8(editedText, 6), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
+            MutableState editedText = (MutableState) textState;
+            vv1.a(onDismiss, im3.M(-1071868014, new x41(onConfirm, editedText, 1), composerImpl), null, im3.M(-1404511152, new DismissButtonContent(onDismiss, 5, (byte) 0), composerImpl),
+                    pg1.C, im3.M(244007789, new StateControlContent(editedText, 6), composerImpl), null, 0L, 0L, 0L, 0L, null, composerImpl, 1772598, 16276);
         } else {
             composerImpl.Q();
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new tb(text, onDismiss, onConfirm, changed, 17);
+            scope.d = new ThreeValueContentLambda(text, onDismiss, onConfirm, changed, 17);
         }
     }
 
-    public static final void EmptyStateSection(TextResult result, l80 composer, int changed) {
+    public static final void EmptyStateSection(TextResult result, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(1222723194);
         int dirty = changed | (composerImpl.f(result) ? 4 : 2);
@@ -1162,11 +1165,11 @@ public abstract class ComposeUiKt {
         }
         nm2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new pp2(result, changed);
+            scope.d = new EmptyStateSectionRestart(result, changed);
         }
     }
 
-    public static final void PassSection(WifiResult result, l80 composer, int changed) {
+    public static final void PassSection(WifiResult result, Composer composer, int changed) {
         c41 composerImpl = (c41) composer;
         composerImpl.Z(379005002);
         int dirty = changed | (composerImpl.f(result) ? 4 : 2);
@@ -1179,39 +1182,39 @@ public abstract class ComposeUiKt {
                 passwordState = ur1.r(Boolean.FALSE);
                 composerImpl.h0(passwordState);
             }
-            x02 showPassword = (x02) passwordState;
-            p3 contract = new p3(3);
+            MutableState showPassword = (MutableState) passwordState;
+            ActivityResultContractByKind contract = new ActivityResultContractByKind(3);
             boolean contextChanged = composerImpl.h(context);
             Object callback = composerImpl.K();
             // The launcher callback is rebuilt only when context changes.
             if (contextChanged || callback == empty) {
-                callback = new q22(context, 1);
+                callback = new WifiAddNetworkResultCallback(context, 1);
                 composerImpl.h0(callback);
             }
-            yu1 launcher = xh1.O(contract, (m21) callback, composerImpl, 0);
+            ManagedResultLauncher launcher = xh1.O(contract, (m21) callback, composerImpl, 0);
             px1 modifier = px1.a;
             wh1.c(i33.b(modifier, 1.0F), null, null, null, im3.M(1428725528, new WifiLambda(6, result, showPassword), composerImpl), composerImpl, 196614, 30);
             int resultDirty = dirty & 0xe;
             int resultChanged = resultDirty == 4 ? 1 : 0;
             Object intentValue = composerImpl.K();
-            // The Intent from c3.t is built only on the first pass or when result is marked
+            // The Intent from WifiSuggestionIntents.t is built only on the first pass or when result is marked
             // changed. It may be null, and the title below depends on that.
             if (resultChanged != 0 || intentValue == empty) {
-                intentValue = c3.t(result);
+                intentValue = WifiSuggestionIntents.t(result);
                 composerImpl.h0(intentValue);
             }
             Intent wifiIntent = (Intent) intentValue;
             boolean invalid = composerImpl.h(wifiIntent) | composerImpl.h(launcher) | composerImpl.h(context) | resultDirty == 4;
             Object connectAction = composerImpl.K();
             if (invalid || connectAction == empty) {
-                connectAction = new b3(wifiIntent, launcher, context, result);
+                connectAction = new ConnectToWifiAction(wifiIntent, launcher, context, result);
                 composerImpl.h0(connectAction);
             }
             ii.c((k21) connectAction, i33.b(modifier, 1.0F), false, null, null, null, null, null, im3.M(2735706, new kq(wifiIntent, 7), composerImpl),
                     composerImpl, 805306416, 508);
             String title = jr1.w(composerImpl, wifiIntent != null ? 2131689899 : 2131689901);
-            TextStyle textStyle = ((um3) composerImpl.j(wm3.a)).l;
-            ph3.b(title, null, ((r40) composerImpl.j(t40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+            TextStyle textStyle = ((MaterialTypographyStyles) composerImpl.j(LocalTypographyHolder.a)).l;
+            MaterialTextComposable.b(title, null, ((r40) composerImpl.j(t40.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
             // The password action shows only when encryption is not "nopass" and the password is
             // non-empty. equals is called on encryption, so encryption must be non-null.
             if (!result.encryption.equals("nopass") && result.password.length() > 0) {
@@ -1272,7 +1275,7 @@ public abstract class ComposeUiKt {
         while (index < size) {
             Object item = useCases.get(index);
             index++;
-            no3 useCase = (no3) item;
+            CameraUseCase useCase = (CameraUseCase) item;
             if (useCase != null && isVideoCapture(useCase)) {
                 return true;
             }
@@ -1307,42 +1310,42 @@ public abstract class ComposeUiKt {
     }
 
     /**
-     * Reuse order is the caller's previous cache, then the shared ix1.h, then a new cache that
-     * replaces ix1.h. A match needs the same layoutDirection and resourceLoader by identity, an
+     * Reuse order is the caller's previous cache, then the shared MinLinesConstraintCache.h, then a new cache that
+     * replaces MinLinesConstraintCache.h. A match needs the same layoutDirection and resourceLoader by identity, an
      * equal resolved style, and an equal density value.
      */
-    public static ix1 obtainParagraphCache(ix1 prevParagraphCache, LayoutDirection layoutDirection, TextStyle fontSpanStyle, hj0 density, FontFamily.Resolver resourceLoader) {
-        if (prevParagraphCache != null && layoutDirection == prevParagraphCache.a && yv1.A(fontSpanStyle, layoutDirection).equals(prevParagraphCache.b)
+    public static MinLinesConstraintCache obtainParagraphCache(MinLinesConstraintCache prevParagraphCache, LayoutDirection layoutDirection, TextStyle fontSpanStyle, DensityAndFontScale density, FontFamily.Resolver resourceLoader) {
+        if (prevParagraphCache != null && layoutDirection == prevParagraphCache.a && ExtrasSqlStyleHelpers.A(fontSpanStyle, layoutDirection).equals(prevParagraphCache.b)
                 && density.b() == prevParagraphCache.c.T && resourceLoader == prevParagraphCache.d) {
             return prevParagraphCache;
         }
-        ix1 sharedCache = ix1.h;
-        if (sharedCache != null && layoutDirection == sharedCache.a && yv1.A(fontSpanStyle, layoutDirection).equals(sharedCache.b)
+        MinLinesConstraintCache sharedCache = MinLinesConstraintCache.h;
+        if (sharedCache != null && layoutDirection == sharedCache.a && ExtrasSqlStyleHelpers.A(fontSpanStyle, layoutDirection).equals(sharedCache.b)
                 && density.b() == sharedCache.c.T && resourceLoader == sharedCache.d) {
             return sharedCache;
         }
-        TextStyle resolvedStyle = yv1.A(fontSpanStyle, layoutDirection);
+        TextStyle resolvedStyle = ExtrasSqlStyleHelpers.A(fontSpanStyle, layoutDirection);
         float densityValue = density.b();
         float fontScale = density.n();
-        // Density and font scale are copied into a new kj0 as plain floats.
-        kj0 frozenDensity = new kj0(densityValue, fontScale);
-        return ix1.h = new ix1(layoutDirection, resolvedStyle, frozenDensity, resourceLoader);
+        // Density and font scale are copied into a new FrozenDensity as plain floats.
+        FrozenDensity frozenDensity = new FrozenDensity(densityValue, fontScale);
+        return MinLinesConstraintCache.h = new MinLinesConstraintCache(layoutDirection, resolvedStyle, frozenDensity, resourceLoader);
     }
 
     /**
-     * Without a layout result the anchor is ym2.e. In RTL the span is mirrored against
+     * Without a layout result the anchor is GeometryRect.e. In RTL the span is mirrored against
      * containerWidth. Example: x 30, container 200, gap 4 gives 30 and 34 in LTR, and 166 and 170
      * in RTL.
      */
-    public static final ym2 computeTooltipPosition(je2 density, int offset, vk3 textLayout, sh3 layoutResult, boolean isRtl, int containerWidth) {
-        ym2 anchorBounds;
+    public static final GeometryRect computeTooltipPosition(DpPixelRounder density, int offset, TransformedTextHolder textLayout, TextLayoutResultAdapter layoutResult, boolean isRtl, int containerWidth) {
+        GeometryRect anchorBounds;
         if (layoutResult != null) {
             anchorBounds = layoutResult.c(textLayout.b.n(offset));
         } else {
-            anchorBounds = ym2.e;
+            anchorBounds = GeometryRect.e;
         }
         int gap = density.T(2.0F);
         float x = anchorBounds.a;
-        return ym2.b(anchorBounds, isRtl ? containerWidth - x - gap : x, isRtl ? containerWidth - x : gap + x, 0.0F, 10);
+        return GeometryRect.b(anchorBounds, isRtl ? containerWidth - x - gap : x, isRtl ? containerWidth - x : gap + x, 0.0F, 10);
     }
 }

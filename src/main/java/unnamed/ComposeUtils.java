@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Static helpers for composition state, QR shape layout, metadata lookup in a mapped buffer,
@@ -40,7 +41,7 @@ public abstract class ComposeUtils {
 
     public static ImageVector sharedInstance;
 
-    public static final void showDialog(final LookupViewModel viewModel, jk3 match, k21 onDismiss, k21 onConfirm, l80 p0, int changed) {
+    public static final void showDialog(final LookupViewModel viewModel, AppearanceStates match, k21 onDismiss, k21 onConfirm, Composer p0, int changed) {
         // Fails with NullPointerException up front if either callback is null, before any composer
         // slot is touched.
         onDismiss.getClass();
@@ -54,7 +55,7 @@ public abstract class ComposeUtils {
         // four took their lower bit and bit 0 is clear. When N returns false the body is skipped
         // through Q.
         if (composer.N(final_changed & 1, (final_changed & 0x493) != 1170)) {
-            x02 premiumState = rememberStateOf(viewModel.getPremiumState(), composer);
+            MutableState premiumState = rememberStateOf(viewModel.getPremiumState(), composer);
             // K takes no key, so slots are read in call order. Adding or reordering a remembered
             // value shifts what every later K returns. The slot holds k80.a until h0 stores a
             // value, so this state is built once.
@@ -63,11 +64,11 @@ public abstract class ComposeUtils {
                 tmpValue = ur1.r(Boolean.FALSE);
                 composer.h0(tmpValue);
             }
-            x02 showDeletedPopup = (x02) tmpValue;
+            MutableState showDeletedPopup = (MutableState) tmpValue;
             Context context = (Context) composer.j(m7.b);
-            nv1.a(null, im3.M(1226942204, new km0(onDismiss, 9, (byte) 0), composer), null, null, null,
+            ScaffoldAndChangedFlags.a(null, im3.M(1226942204, new DismissButtonContent(onDismiss, 9, (byte) 0), composer), null, null, null,
                     0, 0L, 0L, null,
-                    im3.M(1271020039, new w13(viewModel, premiumState, match, context, onConfirm, showDeletedPopup, 0), composer), composer, 805306416, 509);
+                    im3.M(1271020039, new SettingsScreenContent(viewModel, premiumState, match, context, onConfirm, showDeletedPopup, 0), composer), composer, 805306416, 509);
             if (((Boolean) showDeletedPopup.getValue()).booleanValue()) {
                 // Each branch opens its own group key; the single p(false) below closes whichever
                 // one was opened, so both branches must open exactly one.
@@ -75,13 +76,13 @@ public abstract class ComposeUtils {
                 k21 dismiss;
                 Object tmpValue1 = composer.K();
                 if (tmpValue1 == k80.a) {
-                    tmpValue1 = new hv2(showDeletedPopup, 2);
+                    tmpValue1 = new HideDeletePopupAction(showDeletedPopup, 2);
                     composer.h0(tmpValue1);
                 }
                 dismiss = (k21) tmpValue1;
-                vv1.a(dismiss, im3.M(-1761681397, new z91(viewModel, showDeletedPopup, 1), composer), null,
-                        im3.M(132652489, new d8(showDeletedPopup, 9), composer),
-                        pu1.r, pu1.s, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                vv1.a(dismiss, im3.M(-1761681397, new ClearHistoryConfirmButton(viewModel, showDeletedPopup, 1), composer), null,
+                        im3.M(132652489, new StateControlContent(showDeletedPopup, 9), composer),
+                        ClearHistoryDialogTexts.r, ClearHistoryDialogTexts.s, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.X(1369472266);
             }
@@ -93,7 +94,7 @@ public abstract class ComposeUtils {
         // not final_changed.
         nm2 block = composer.r();
         if (block != null) {
-            block.d = new um(viewModel, match, onDismiss, onConfirm, changed, 7);
+            block.d = new TopBarAndDialogRestartLambda(viewModel, match, onDismiss, onConfirm, changed, 7);
         }
     }
 
@@ -218,7 +219,7 @@ public abstract class ComposeUtils {
 
 
     public static void checkMainThread() {
-        bq3.m("Not in application's main thread", isMainThread());
+        PreconditionChecks.m("Not in application's main thread", isMainThread());
     }
 
     /**
@@ -234,16 +235,16 @@ public abstract class ComposeUtils {
      * changes. The state is built once from initial. The effect is rebuilt when the producer
      * changes.
      */
-    public static final x02 rememberState(Flow source, Object initial, l80 p0, int changed, int defaults) {
+    public static final MutableState rememberState(Flow source, Object initial, Composer p0, int changed, int defaults) {
         c41 composer = (c41) p0;
         EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         boolean contextChanged = composer.h(coroutineContext) | composer.h(source);
         Object producerValue = composer.K();
         if (contextChanged || producerValue == k80.a) {
-            producerValue = new cw2(coroutineContext, source, null, 3);
+            producerValue = new CollectAsStateProducer(coroutineContext, source, null, 3);
             composer.h0(producerValue);
         }
-        a31 producer = (a31) producerValue;
+        Function2 producer = (Function2) producerValue;
         Object stateValue = composer.K();
         // The state is created only on first composition; initial values passed on later passes
         // are ignored.
@@ -251,26 +252,26 @@ public abstract class ComposeUtils {
             stateValue = ur1.r(initial);
             composer.h0(stateValue);
         }
-        x02 state = (x02) stateValue;
+        MutableState state = (MutableState) stateValue;
         boolean producerChanged = composer.h(producer);
         Object effectValue = composer.K();
         if (producerChanged || effectValue == k80.a) {
-            effectValue = new w53(producer, state, null, 1);
+            effectValue = new ProduceStateEffect(producer, state, null, 1);
             composer.h0(effectValue);
         }
-        t24.h(source, coroutineContext, (a31) effectValue, composer);
+        ComposeEffects.h(source, coroutineContext, (Function2) effectValue, composer);
         return state;
     }
 
-    public static final x02 rememberStateOf(StateFlow source, l80 p0) {
+    public static final MutableState rememberStateOf(StateFlow source, Composer p0) {
         // The initial value is the source's value read at the moment of this call.
         return rememberState(source, source.getValue(), p0, 0, 0);
     }
 
-    public static final ei1 createEffect(a31 p1, m21 ctx) {
-        lv0 wrapped = new lv0(1, p1);
+    public static final EffectWithCallback createEffect(Function2 p1, m21 ctx) {
+        EffectBlockWrapper wrapped = new EffectBlockWrapper(1, p1);
         im3.m(1, ctx);
-        return new ei1(20, wrapped, ctx);
+        return new EffectWithCallback(20, wrapped, ctx);
     }
 
     /**
@@ -347,17 +348,17 @@ public abstract class ComposeUtils {
 
     /**
      * Runs synchronously when already on the main thread; otherwise queues it, passing post's
-     * result to bq3.m.
+     * result to PreconditionChecks.m.
      */
     public static void runOnMainThread(Runnable target) {
         if (isMainThread()) {
             target.run();
         } else {
-            bq3.m("Unable to post to main thread", new Handler(Looper.getMainLooper()).post(target));
+            PreconditionChecks.m("Unable to post to main thread", new Handler(Looper.getMainLooper()).post(target));
         }
     }
 
-    public static final void updateRememberedValue(l80 p0, a31 p1, Object obj) {
+    public static final void updateRememberedValue(Composer p0, Function2 p1, Object obj) {
         c41 composer = (c41) p0;
         // Stores and registers obj only when S is set or xh1.l finds it differs from the stored
         // slot value.
@@ -470,9 +471,9 @@ public abstract class ComposeUtils {
         dest.writeInt(swp);
     }
 
-    public static void drawOutline(qo0 scope, Object outline, long color) {
-        if (outline instanceof y82) {
-            ym2 rect = ((y82) outline).c;
+    public static void drawOutline(OutlineDrawScope scope, Object outline, long color) {
+        if (outline instanceof OutlineRectangle) {
+            GeometryRect rect = ((OutlineRectangle) outline).c;
             float left = rect.a;
             float top = rect.b;
             // Two floats are packed into one long: the first one's raw bits in the high 32, the
@@ -483,15 +484,15 @@ public abstract class ComposeUtils {
             scope.O(color, topLeft, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL, 3);
             return;
         }
-        if (outline instanceof z82) {
-            z82 rounded = (z82) outline;
-            ca path = rounded.d;
+        if (outline instanceof RoundedOutline) {
+            RoundedOutline rounded = (RoundedOutline) outline;
+            PlatformPath path = rounded.d;
             // A prebuilt path takes precedence over the rounded-rect fields.
             if (path != null) {
                 scope.c0(path, color);
                 return;
             }
-            mr2 roundRect = rounded.c;
+            OutlineRoundRect roundRect = rounded.c;
             float top = roundRect.b;
             float left = roundRect.a;
             // Only the high half of h is read; that one radius is used for both axes of the
@@ -505,8 +506,8 @@ public abstract class ComposeUtils {
             scope.S(color, topLeft, size, corner, 3);
             return;
         }
-        if (outline instanceof x82) {
-            scope.c0(((x82) outline).c, color);
+        if (outline instanceof GenericOutline) {
+            scope.c0(((GenericOutline) outline).c, color);
         } else {
             // Any other outline type ends in im1.a().
             im1.a();
@@ -514,28 +515,28 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Two slots in order: the flow is rebuilt when density.b() changes, and the returned ah0 is
+     * Two slots in order: the flow is rebuilt when density.b() changes, and the returned DefaultFlingBehaviorHolder is
      * rebuilt when the flow changes.
      */
-    public static ah0 rememberInsetsState(l80 l80Var) {
-        float ignored = u63.a;
+    public static DefaultFlingBehaviorHolder rememberInsetsState(Composer l80Var) {
+        float ignored = PlatformFlingFriction.a;
         c41 composer = (c41) l80Var;
-        hj0 density = (hj0) composer.j(b90.h);
+        DensityAndFontScale density = (DensityAndFontScale) composer.j(LocalDensityHolder.h);
         boolean densityChanged = composer.c(density.b());
         Object tmpValue = composer.K();
         if (densityChanged || tmpValue == k80.a) {
-            lx2 windowInfoFlowState = new lx2(density);
-            tmpValue = new hg0(windowInfoFlowState);
+            SplineFloatDecaySpec windowInfoFlowState = new SplineFloatDecaySpec(density);
+            tmpValue = new GeneratedDecayAnimationSpec(windowInfoFlowState);
             composer.h0(tmpValue);
         }
-        hg0 insetStateFlow = (hg0) tmpValue;
+        GeneratedDecayAnimationSpec insetStateFlow = (GeneratedDecayAnimationSpec) tmpValue;
         boolean flowChanged = composer.f(insetStateFlow);
         Object tmpValue2 = composer.K();
         if (flowChanged || tmpValue2 == k80.a) {
-            tmpValue2 = new ah0(insetStateFlow);
+            tmpValue2 = new DefaultFlingBehaviorHolder(insetStateFlow);
             composer.h0(tmpValue2);
         }
-        return (ah0) tmpValue2;
+        return (DefaultFlingBehaviorHolder) tmpValue2;
     }
 
     public static boolean isDeviceModelIn(List<String> models) {
@@ -559,7 +560,7 @@ public abstract class ComposeUtils {
             if (tag instanceof ViewModelStoreOwner) {
                 return (ViewModelStoreOwner) tag;
             }
-            ViewParent parent = zv1.m(view);
+            ViewParent parent = SaveableAndViewTreeHelpers.m(view);
             if (parent instanceof View) {
                 view = (View) parent;
             } else {
@@ -573,14 +574,14 @@ public abstract class ComposeUtils {
      * Creates the holder on first access and stores it on the view; a tag of another type under
      * this key throws ClassCastException.
      */
-    public static final pg2 getViewTagHolder(View view) {
-        pg2 holder;
+    public static final PoolingContainerTagHolder getViewTagHolder(View view) {
+        PoolingContainerTagHolder holder;
         Object tag = view.getTag(2131231469);
         if (tag == null) {
-            holder = new pg2();
+            holder = new PoolingContainerTagHolder();
             view.setTag(2131231469, holder);
         } else {
-            holder = (pg2) tag;
+            holder = (PoolingContainerTagHolder) tag;
         }
         return holder;
     }
@@ -590,9 +591,9 @@ public abstract class ComposeUtils {
         return (int) (ii.D(keyEvent) >> 32) == i;
     }
 
-    public static final void prepareObserver(l80 l80Var) {
-        mh3 observer = new mh3(4);
-        ((c41) l80Var).b(ln3.a, observer);
+    public static final void prepareObserver(Composer l80Var) {
+        NoOpNodeCheck observer = new NoOpNodeCheck(4);
+        ((c41) l80Var).b(KotlinUnitHolder.a, observer);
     }
 
     /**
@@ -608,7 +609,7 @@ public abstract class ComposeUtils {
 
     /** The step of a layout between the key hash and the modifier. */
     public static void updateKeyHash(Composer composer) {
-        prepareObserver((l80) composer);
+        prepareObserver((Composer) composer);
     }
     
 }

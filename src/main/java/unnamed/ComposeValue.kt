@@ -59,7 +59,7 @@ object ComposeValue {
         sx1(modifier.real.padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     /**
-     * Material3 Scaffold for [nv1.a]. A set bit of [defaults] (by the library's parameter order:
+     * Material3 Scaffold for [ScaffoldAndChangedFlags.a]. A set bit of [defaults] (by the library's parameter order:
      * 0 modifier, 1 topBar, 2 bottomBar, 3 snackbarHost, 4 floatingActionButton, 5 its position,
      * 6 containerColor, 7 contentColor, 8 contentWindowInsets) takes the library default.
      */

@@ -25,6 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import fr.sydetia.sceau.R
 import fr.sydetia.sceau.widget.SceauWidgetConfigActivity
+import kotlin.jvm.functions.Function2
 
 /**
  * The widget configuration screen (the activity's content): which parts the widget shows, saved
@@ -35,7 +36,7 @@ class ConfigScreenContent(
     private val activity: SceauWidgetConfigActivity,
     private val config: WidgetConfig,
     private val preferences: WidgetPreferences,
-) : a31 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposerImpl.run(composer) { Screen() }
         return kotlin.Unit

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentLambda implements a31 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     public final Integer $icon;
     public final boolean $leadingIconMode$inlined;
     public final boolean $loadingMode$inlined;
@@ -18,14 +21,14 @@ public final class ContentLambda implements a31 {
     }
 
     /**
-     * Re-runs qt3.d with the captured arguments. Bit 0 is ORed into changed before nv1.L, and
+     * Re-runs LoadingIconButton.d with the captured arguments. Bit 0 is ORed into changed before ScaffoldAndChangedFlags.L, and
      * defaults pass through unchanged.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l80 composer = (l80) obj;
-        int updatedChanged = nv1.L(this.$this_Content$inlined | 1);
-        qt3.d(this.$icon, this.$leadingIconMode$inlined, this.$loadingMode$inlined, this.$onClickMode$inlined, composer, updatedChanged, this.$tag$inlined);
-        return ln3.a;
+        Composer composer = (Composer) obj;
+        int updatedChanged = ScaffoldAndChangedFlags.L(this.$this_Content$inlined | 1);
+        LoadingIconButton.d(this.$icon, this.$leadingIconMode$inlined, this.$loadingMode$inlined, this.$onClickMode$inlined, composer, updatedChanged, this.$tag$inlined);
+        return KotlinUnitHolder.a;
     }
 }

@@ -25,8 +25,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import fr.sydetia.sceau.R
+import kotlin.jvm.functions.Function2
 
-// The generator's dialog contents, top bar and field label, as its R8 lambdas (z41, um, y, x41,
+// The generator's dialog contents, top bar and field label, as its R8 lambdas (QrPreviewDialogLambda, TopBarAndDialogRestartLambda, y, x41,
 // kc0) compose them.
 
 /** The generator's composable pieces called from its lambdas. */
@@ -92,7 +93,7 @@ object GeneratorDialogs {
  * The confirm button of a text dialog: hands the typed text to [onConfirm] (kind 0 the template
  * name, kind 1 the tags of a result).
  */
-class x41(private val onConfirm: m21, private val text: x02, @JvmField val kind: Int) : a31 {
+class x41(private val onConfirm: m21, private val text: MutableState<Any?>, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val confirm = onConfirm as Function1<Any?, Any?>
@@ -104,7 +105,7 @@ class x41(private val onConfirm: m21, private val text: x02, @JvmField val kind:
 }
 
 /** The body of the template name dialog: the name field, and for Wi-Fi a note on the password. */
-class kc0(private val wifiMode: Boolean, private val text: x02) : a31 {
+class kc0(private val wifiMode: Boolean, private val text: MutableState<Any?>) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposerImpl.run(composer) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -124,7 +125,7 @@ class kc0(private val wifiMode: Boolean, private val text: x02) : a31 {
 }
 
 /** The label of a chip: [text] (kinds 0, 1 and 8 alike). */
-class TextContent(private val text: String, @JvmField val kind: Int) : a31 {
+class TextContent(private val text: String, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ComposerImpl.run(composer) { Text(text) }
         return kotlin.Unit

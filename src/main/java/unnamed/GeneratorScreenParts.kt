@@ -141,7 +141,7 @@ class TextAlign(@JvmField val value: Int) {
     fun real(): ComposeTextAlign = ComposeTextAlign.values().getOrNull(value - 1) ?: ComposeTextAlign.Unspecified
 }
 
-/** Material3 Text ([ph3.b]). */
+/** Material3 Text ([MaterialTextComposable.b]). */
 object TextKt {
     @JvmStatic
     fun text(
@@ -149,7 +149,7 @@ object TextKt {
         textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: Any?, changed: Int, changed1: Int, defaults: Int,
     ) {
-        ph3.b(
+        MaterialTextComposable.b(
             text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, (textAlign as TextAlign?)?.real(), lineHeight,
             overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults,
         )

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.MutableState
 
 // The state holders and coroutines of the generator's view model (SceauExportViewModel).
 
@@ -23,7 +24,7 @@ import kotlin.coroutines.Continuation
  * A value of the generator's state: a snapshot mutable state (mutableStateOf), which it forwards
  * to, so the screen recomposes when it changes.
  */
-class SavedStateFlow(initial: Any?) : x02,
+class SavedStateFlow(initial: Any?) : MutableState<Any?>,
     SnapshotMutableState<Any?> by (mutableStateOf(initial) as SnapshotMutableState<Any?>)
 
 /** A new [SavedStateFlow] holding value. */

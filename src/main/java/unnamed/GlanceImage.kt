@@ -5,6 +5,7 @@ import androidx.glance.EmittableImage
 import androidx.glance.GlanceModifier
 import androidx.glance.ImageProvider
 import androidx.glance.layout.ContentScale
+import kotlin.jvm.functions.Function2
 
 // Glance's Image composable and its semantics and padding modifiers, carried in CodeUtils (QrItem,
 // QrItemLayout, isBlankName) and ComposeUiKt (withDefaultPadding) under R8's names. The node and its
@@ -27,7 +28,7 @@ class pz1(@JvmField val kind: Int)
 class qz2(@JvmField val a: oz2) : GlanceModifier.Element
 
 /** The fold operation that finds a modifier's semantics element (the last one). */
-class b70 : a31 {
+class b70 : Function2<Any?, Any?, Any?> {
     override fun invoke(acc: Any?, element: Any?): Any? = if (element is qz2) element else acc
 
     companion object {
@@ -74,7 +75,7 @@ class wd(private val factory: k21, @JvmField val kind: Int) : k21 {
 }
 
 /** The Image node's setters: 28 its image, 29 its modifier. */
-class l70(@JvmField val kind: Int) : a31 {
+class l70(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(node: Any?, value: Any?): Any? {
         val image = node as EmittableImage
         if (kind == 28) {
@@ -87,7 +88,7 @@ class l70(@JvmField val kind: Int) : a31 {
 }
 
 /** The Image node's setters: 0 its content scale, 1 its colour filter, 2 a property it does not have here. */
-class yc1(@JvmField val kind: Int) : a31 {
+class yc1(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(node: Any?, value: Any?): Any? {
         val image = node as EmittableImage
         when (kind) {

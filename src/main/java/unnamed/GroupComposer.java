@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The Compose composer implementation with the names SelectedItemContent calls.
  * {@link ComposerImpl} maps each to the real composer.
  */
-public interface GroupComposer extends l80 {
+public interface GroupComposer extends Composer {
     /** startReplaceGroup. */
     void startGroup(int key);
 

@@ -5,12 +5,12 @@ import java.util.Iterator;
 /**
  * Starts at owner.T, then follows V. Once past the end, next returns null instead of throwing.
  */
-public final class NodeIterator extends qs2 implements Iterator {
+public final class NodeIterator extends SafeMapRemovalListener implements Iterator {
 
     /**
      * The owner whose first node starts the iteration.
      */
-    public final rs2 owner;
+    public final SafeIterableMapHead owner;
 
     /**
      * Whether this is the first node to be returned.
@@ -20,19 +20,19 @@ public final class NodeIterator extends qs2 implements Iterator {
     /**
      * The most recently-returned node.
      */
-    public os2 current;
+    public SafeIterableMapEntry current;
 
-    public NodeIterator(rs2 rs) {
+    public NodeIterator(SafeIterableMapHead rs) {
         this.owner = rs;
         this.first = true;
     }
 
     @Override
-    public final void onNodeRemoved(os2 node) {
+    public final void onNodeRemoved(SafeIterableMapEntry node) {
         // Removing the current node moves current to its W; if W is null, iteration restarts from
         // owner.T.
         if (node == this.current) {
-            os2 next = this.current.W;
+            SafeIterableMapEntry next = this.current.W;
             this.current = next;
             this.first = next == null;
         }
@@ -50,14 +50,14 @@ public final class NodeIterator extends qs2 implements Iterator {
     public final Object next() {
         if (this.first) {
             this.first = false;
-            os2 next = this.owner.T;
+            SafeIterableMapEntry next = this.owner.T;
             this.current = next;
             return next;
         }
         if (this.current == null) {
             return null;
         }
-        os2 next = this.current.V;
+        SafeIterableMapEntry next = this.current.V;
         this.current = next;
         return next;
     }

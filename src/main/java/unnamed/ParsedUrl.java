@@ -7,7 +7,7 @@ import java.util.List;
  * it; {@link #Companion} parses one.
  */
 public final class ParsedUrl {
-    public static final jn2 Companion = new jn2();
+    public static final ParsedUrlCompanion Companion = new ParsedUrlCompanion();
 
     public final String url;
     public final String scheme;

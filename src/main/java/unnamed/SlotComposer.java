@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * The Compose composer implementation with the names WifiLambda calls. {@link ComposerImpl}
  * maps each to the real composer.
  */
-public interface SlotComposer extends ComposeContext, l80 {
+public interface SlotComposer extends ComposeContext, Composer {
     /** shouldExecute, with its arguments the other way round. */
     boolean shouldRun(int forced, boolean dirty);
 

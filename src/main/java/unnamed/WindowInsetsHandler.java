@@ -7,11 +7,11 @@ import android.view.WindowInsets;
 public final class WindowInsetsHandler implements View.OnApplyWindowInsetsListener {
 
     public final View view;
-    public final m62 insetsListener;
+    public final ApplyWindowInsetsListener insetsListener;
 
-    public jv3 lastInsets;
+    public WindowInsetsCompatHolder lastInsets;
 
-    public WindowInsetsHandler(View view, m62 insetListener) {
+    public WindowInsetsHandler(View view, ApplyWindowInsetsListener insetListener) {
         this.view = view;
         this.insetsListener = insetListener;
         this.lastInsets = null;
@@ -19,13 +19,13 @@ public final class WindowInsetsHandler implements View.OnApplyWindowInsetsListen
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets _insets) {
-        jv3 insets = jv3.c(_insets, view);
+        WindowInsetsCompatHolder insets = WindowInsetsCompatHolder.c(_insets, view);
 
         final int androidVersion = Build.VERSION.SDK_INT;
         // Below API 30, each changed inset set triggers requestApplyInsets; the equality check
         // ends that cycle once the insets settle.
         if (androidVersion < 30) {
-            qr3.a(_insets, this.view);
+            WindowInsetsAnimationDispatch.a(_insets, this.view);
             // Unchanged insets are passed on without requesting another pass
             if (insets.equals(this.lastInsets)) {
                 return this.insetsListener.c(view, insets).b();
@@ -40,7 +40,7 @@ public final class WindowInsetsHandler implements View.OnApplyWindowInsetsListen
             return insets.b();
         }
 
-        int flag = wr3.a;
+        int flag = ViewCompatHolder.a;
         view.requestApplyInsets();
 
         return insets.b();

@@ -4,12 +4,13 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * R8's name of the Compose composer implementation, with the short names its calls have in the
  * decompiled composables. {@link ComposerImpl} maps each to the real composer.
  */
-public interface c41 extends l80 {
+public interface c41 extends Composer {
     /** startRestartGroup. */
     void Z(int key);
 

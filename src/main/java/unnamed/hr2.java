@@ -19,7 +19,7 @@ public final class hr2 {
     public static final Object t0 = ComposeValue.roleTab;
 
     /** VisualTransformation.None. */
-    public static final ct3 X0 = new ct3() {
+    public static final VisualTransformation X0 = new VisualTransformation() {
         @Override
         public TransformedText filter(AnnotatedString text) {
             return VisualTransformation.Companion.getNone().filter(text);
@@ -27,9 +27,9 @@ public final class hr2 {
     };
 
     /** Alignment.Top. */
-    public static final wn e0 = new wn(Alignment.Companion.getTop());
+    public static final WrappedVerticalAlignment e0 = new WrappedVerticalAlignment(Alignment.Companion.getTop());
     /** Alignment.CenterVertically. */
-    public static final wn f0 = new wn(Alignment.Companion.getCenterVertically());
+    public static final WrappedVerticalAlignment f0 = new WrappedVerticalAlignment(Alignment.Companion.getCenterVertically());
     /** Alignment.Start. */
     public static final Alignment.Horizontal g0 = Alignment.Companion.getStart();
 

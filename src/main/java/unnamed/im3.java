@@ -31,8 +31,8 @@ public final class im3 {
     }
 
     /** launch(scope, context, start) running the sharing coroutine of block. */
-    public static z63 E(CoroutineScope scope, CoroutineContext context, CoroutineStart start, n9 block) {
-        return new z63(BuildersKt.launch(scope, context, start, block.block));
+    public static LaunchedJobHandle E(CoroutineScope scope, CoroutineContext context, CoroutineStart start, StateInSharingBlock block) {
+        return new LaunchedJobHandle(BuildersKt.launch(scope, context, start, block.block));
     }
 
     /**
@@ -43,9 +43,9 @@ public final class im3 {
     public static void e(sx1 modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
             Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content, Composer composer,
             int changed, int defaults) {
-        FlowLayoutKt.FlowRow(modifier, horizontalArrangement instanceof uh ? ((uh) horizontalArrangement).real : horizontalArrangement,
+        FlowLayoutKt.FlowRow(modifier, horizontalArrangement instanceof StartSpacedArrangement ? ((StartSpacedArrangement) horizontalArrangement).real : horizontalArrangement,
                 verticalArrangement,
-                itemVerticalAlignment instanceof wn ? ((wn) itemVerticalAlignment).real : itemVerticalAlignment, maxItemsInEachRow,
+                itemVerticalAlignment instanceof WrappedVerticalAlignment ? ((WrappedVerticalAlignment) itemVerticalAlignment).real : itemVerticalAlignment, maxItemsInEachRow,
                 maxLines, (Function3) ComposableAdapter.of(content), composer, 0, defaults);
     }
 

@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.LocalView
 object m7 {
     /** LocalConfiguration. */
     @JvmField
-    val a = gp0 { composer -> ComposeValue.of(composer) { LocalConfiguration.current } }
+    val a = LocalReader { composer -> ComposeValue.of(composer) { LocalConfiguration.current } }
 
     /** LocalContext. */
     @JvmField
-    val b = gp0 { composer -> ComposeValue.of(composer) { LocalContext.current } }
+    val b = LocalReader { composer -> ComposeValue.of(composer) { LocalContext.current } }
 
     /** LocalView. */
     @JvmField
-    val f = gp0 { composer -> ComposeValue.of(composer) { LocalView.current } }
+    val f = LocalReader { composer -> ComposeValue.of(composer) { LocalView.current } }
 }

@@ -26,8 +26,8 @@ public final class pr1 {
     public static void r(Composer composer, Function2 setter, Object value) {
         if (value instanceof sx1) {
             value = ((sx1) value).real;
-        } else if (value instanceof ur2) {
-            value = ((ur2) value).real;
+        } else if (value instanceof WrappedRowMeasurePolicy) {
+            value = ((WrappedRowMeasurePolicy) value).real;
         }
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for compose-ui's Modifier.Node (R8's name rx1), whose fields are internal to compose-ui:
  * the fields the carried node-walking code reads.
  */
-public class rx1 implements ui0 {
+public class rx1 implements DelegatableModifierNode {
     /** The node this one delegates for (itself when it delegates for none). */
     public rx1 T = this;
     /** isAttached. */
@@ -18,5 +18,5 @@ public class rx1 implements ui0 {
     /** aggregateChildKindSet. */
     public int W;
     /** The layout node the chain belongs to. */
-    public sl1 layoutNode;
+    public LayoutTreeNode layoutNode;
 }

@@ -5,5 +5,5 @@ import androidx.compose.material3.MaterialTheme
 /** Holder of LocalColorScheme (ColorSchemeKt, under R8's name): reads the current scheme as an [r40]. */
 object t40 {
     @JvmField
-    val a = gp0 { composer -> r40(ComposeValue.of(composer) { MaterialTheme.colorScheme }) }
+    val a = LocalReader { composer -> r40(ComposeValue.of(composer) { MaterialTheme.colorScheme }) }
 }

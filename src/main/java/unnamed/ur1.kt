@@ -5,12 +5,13 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.runtime.MutableState
 
 /** R8's merged holder of mutableStateOf ([r]) and of Material3 OutlinedTextField ([d]). */
 object ur1 {
     /** mutableStateOf(value). */
     @JvmStatic
-    fun r(value: Any?): x02 = pb2(value, structuralEqualityPolicy())
+    fun r(value: Any?): MutableState<Any?> = ForwardingSnapshotMutableState(value, structuralEqualityPolicy())
 
     /**
      * OutlinedTextField with the arguments R8 kept. A set bit of [defaults] (by the library's

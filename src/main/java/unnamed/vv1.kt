@@ -38,7 +38,7 @@ object vv1 {
                 iconContentColor = if (default(9)) AlertDialogDefaults.iconContentColor else ComposeValue.color(iconContentColor),
                 titleContentColor = if (default(10)) AlertDialogDefaults.titleContentColor else ComposeValue.color(titleContentColor),
                 textContentColor = if (default(11)) AlertDialogDefaults.textContentColor else ComposeValue.color(textContentColor),
-                properties = if (default(13)) DialogProperties() else (properties as? nk0)?.real ?: properties as DialogProperties,
+                properties = if (default(13)) DialogProperties() else (properties as? DefaultedDialogProperties)?.real ?: properties as DialogProperties,
             )
         }
     }

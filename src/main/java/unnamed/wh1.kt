@@ -30,5 +30,5 @@ object wh1 {
 
     /** MutableStateFlow(value). */
     @JvmStatic
-    fun e(value: Any?): n73 = n73(MutableStateFlow(value))
+    fun e(value: Any?): MutableStateFlowHolder = MutableStateFlowHolder(MutableStateFlow(value))
 }

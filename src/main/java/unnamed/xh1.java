@@ -22,11 +22,11 @@ public final class xh1 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult). */
-    public static yu1 O(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+    public static ManagedResultLauncher O(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
         Function1<Object, Unit> callback = result -> {
             onResult.invoke(result);
             return Unit.INSTANCE;
         };
-        return new yu1(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, callback, composer, 0));
+        return new ManagedResultLauncher(ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, callback, composer, 0));
     }
 }

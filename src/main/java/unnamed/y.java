@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas under R8's name, by kind: 13 the label of a generator form field; 14 the
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * sections of ComposeUiKt (24 InfoSection, 25 PassSection, 26 NoteSection, 27 LinkSection,
  * 29 contentSections).
  */
-public final class y implements a31 {
+public final class y implements Function2 {
     public final Object value;
     public final int changed;
     public final int kind;
@@ -29,28 +31,28 @@ public final class y implements a31 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        int flags = nv1.L(changed | 1);
+        int flags = ScaffoldAndChangedFlags.L(changed | 1);
         switch (kind) {
             case 13:
                 GeneratorDialogs.fieldLabel(composer, (ConfigEntry) value);
                 break;
             case 14:
-                CodeUtils.WifiSecuritySection((Map) value, (l80) composer, flags);
+                CodeUtils.WifiSecuritySection((Map) value, (Composer) composer, flags);
                 break;
             case 24:
-                ComposeUiKt.InfoSection((PhoneResult) value, (l80) composer, flags);
+                ComposeUiKt.InfoSection((PhoneResult) value, (Composer) composer, flags);
                 break;
             case 25:
-                ComposeUiKt.PassSection((WifiResult) value, (l80) composer, flags);
+                ComposeUiKt.PassSection((WifiResult) value, (Composer) composer, flags);
                 break;
             case 26:
-                ComposeUiKt.NoteSection((ProductResult) value, (l80) composer, flags);
+                ComposeUiKt.NoteSection((ProductResult) value, (Composer) composer, flags);
                 break;
             case 27:
-                ComposeUiKt.LinkSection((SmsResult) value, (l80) composer, flags);
+                ComposeUiKt.LinkSection((SmsResult) value, (Composer) composer, flags);
                 break;
             default:
-                ComposeUiKt.contentSections((AddressBookResult) value, (l80) composer, flags);
+                ComposeUiKt.contentSections((AddressBookResult) value, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

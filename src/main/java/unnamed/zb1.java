@@ -34,12 +34,12 @@ public final class zb1 {
     }
 
     /** createListBuilder. */
-    public static yq1 B() {
-        return new yq1();
+    public static ListBuilderHolder B() {
+        return new ListBuilderHolder();
     }
 
     /** build: the list the builder made. */
-    public static List v(yq1 builder) {
+    public static List v(ListBuilderHolder builder) {
         return CollectionsKt.build(builder.real);
     }
 
@@ -50,17 +50,17 @@ public final class zb1 {
     }
 
     /** requireLayoutNode: the layout node node belongs to. */
-    public static sl1 T(ui0 node) {
+    public static LayoutTreeNode T(DelegatableModifierNode node) {
         return ((rx1) node).layoutNode;
     }
 
     /** requireLayoutCoordinates: the coordinates of the layout node node belongs to. */
-    public static v42 S(ui0 node) {
+    public static NodeLayoutCoordinates S(DelegatableModifierNode node) {
         return T(node).coordinates;
     }
 
     /** pop: the last node of stack, removed, or null when there is no stack or it is empty. */
-    public static rx1 P(c12 stack) {
+    public static rx1 P(ModifierNodeStack stack) {
         return stack == null || stack.items.isEmpty() ? null : (rx1) stack.items.remove(stack.items.size() - 1);
     }
 }

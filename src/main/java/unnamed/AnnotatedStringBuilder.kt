@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.ui.text.AnnotatedString
+
+/**
+ * R8's name of AnnotatedString.Builder, forwarding to the library builder.
+ */
+class AnnotatedStringBuilder {
+    private val real = AnnotatedString.Builder()
+
+    /** pushStyle. */
+    fun e(style: DefaultedSpanStyle): Int = real.pushStyle(style.real)
+
+    /** append. */
+    fun c(text: String) = real.append(text)
+
+    /** pop(index). */
+    fun d(index: Int) = real.pop(index)
+
+    /** toAnnotatedString. */
+    fun f(): AnnotatedString = real.toAnnotatedString()
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for compose-ui's BringIntoViewModifierNode (R8's name BringIntoViewHandlerNode): a node that can bring a child
+ * region into view.
+ */
+public abstract class BringIntoViewHandlerNode extends rx1 {
+    /** bringIntoView(childCoordinates, boundsProvider): a result, or COROUTINE_SUSPENDED. */
+    public abstract Object y0(NodeLayoutCoordinates childCoordinates, k21 boundsProvider, Continuation continuation);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Holder of the CoroutineStart values the carried sharing code uses (R8's name of CoroutineStart).
+ */
+public final class CoroutineStarts {
+    public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
+    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
+
+    private CoroutineStarts() {
+    }
+}

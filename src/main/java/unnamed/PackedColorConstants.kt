@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * R8's holder of Color constants, as packed Color values.
+ */
+object PackedColorConstants {
+    /** Color.Black. */
+    @JvmField
+    val b: Long = Color.Black.value.toLong()
+
+    /** Color.Transparent. */
+    @JvmField
+    val g: Long = Color.Transparent.value.toLong()
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.Path;
+
+/**
+ * R8's holder of the compose Path.Direction values.
+ */
+public final class PathDirections {
+    public static final Path.Direction CounterClockwise = Path.Direction.CounterClockwise;
+    public static final Path.Direction Clockwise = Path.Direction.Clockwise;
+
+    private PathDirections() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.core.util.Preconditions;
+
+/**
+ * androidx.core's Preconditions.checkState as the decompiled code calls it, with the message
+ * first.
+ */
+public final class PreconditionChecks {
+    private PreconditionChecks() {
+    }
+
+    public static void m(String message, boolean expression) {
+        Preconditions.checkState(expression, message);
+    }
+}

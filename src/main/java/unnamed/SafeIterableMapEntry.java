@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stand-in for arch core's SafeIterableMap.Entry (R8's name SafeIterableMapEntry; package-private): the next entry
+ * {@link #V} and the previous one {@link #W}.
+ */
+public class SafeIterableMapEntry {
+    public SafeIterableMapEntry V;
+    public SafeIterableMapEntry W;
+}

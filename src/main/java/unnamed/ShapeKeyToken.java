@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
+/**
+ * A Material3 shape token as the carried FilterChip tokens hold it (R8's name of ShapeKeyTokens):
+ * the real token.
+ */
+public final class ShapeKeyToken {
+    public static final ShapeKeyToken CornerSmall = new ShapeKeyToken(ShapeKeyTokens.CornerSmall);
+
+    public final ShapeKeyTokens real;
+
+    private ShapeKeyToken(ShapeKeyTokens real) {
+        this.real = real;
+    }
+}

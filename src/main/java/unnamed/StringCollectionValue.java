@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for an unidentified library value holding a collection of strings in {@link #b} (R8's
+ * name StringCollectionValue).
+ */
+public final class StringCollectionValue implements StringCollectionSource {
+    public final Object b;
+
+    public StringCollectionValue(Object values) {
+        b = values;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * R8's name of kotlin.text.StringNumberConversionsKt.
+ */
+public final class StringNumberConversions {
+    private StringNumberConversions() {
+    }
+
+    /** toDoubleOrNull. */
+    public static Double H(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
+}

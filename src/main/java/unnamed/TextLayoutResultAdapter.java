@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
+
+/**
+ * R8's name of TextLayoutResult as the text-field helper calls it: {@link #c(int)} is getCursorRect.
+ */
+public final class TextLayoutResultAdapter {
+    public final TextLayoutResult real;
+
+    public TextLayoutResultAdapter(TextLayoutResult real) {
+        this.real = real;
+    }
+
+    public GeometryRect c(int offset) {
+        Rect rect = real.getCursorRect(offset);
+        return new GeometryRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
+}

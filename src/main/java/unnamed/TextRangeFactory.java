@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.text.TextRangeKt;
+
+/**
+ * Holder of TextRange(start, end) (TextRangeKt, under R8's name): the range as its packed long.
+ */
+public final class TextRangeFactory {
+    private TextRangeFactory() {
+    }
+
+    public static long i(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
+}

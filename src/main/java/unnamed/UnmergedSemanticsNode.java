@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+/**
+ * A SemanticsNode as the decompiled code reads it (R8's name): its unmerged configuration in
+ * {@link #T}.
+ */
+public final class UnmergedSemanticsNode {
+    public final SemanticsConfigurationHolder T;
+
+    public UnmergedSemanticsNode(SemanticsNode node) {
+        T = new SemanticsConfigurationHolder(node.getUnmergedConfig$ui_release());
+    }
+}

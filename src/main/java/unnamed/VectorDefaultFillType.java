@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * R8's name of VectorKt: DefaultFillType, PathFillType.NonZero (0).
+ */
+public final class VectorDefaultFillType {
+    public static final int a = 0;
+
+    private VectorDefaultFillType() {
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
-
-/** PasswordVisualTransformation (under R8's name): the real one, which it forwards to. */
-class bc2 : ct3, VisualTransformation by PasswordVisualTransformation()

@@ -1,7 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.layoutId
-
-/** Modifier.layoutId(value) (Compose's LayoutIdElement, under R8's name). */
-class el1(layoutId: Any) : sx1(Modifier.layoutId(layoutId))

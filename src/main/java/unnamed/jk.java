@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for CameraX's internal camera-compatibility Identifier (camera-core, not served here).
- */
-public final class jk {
-}

@@ -1,9 +1,0 @@
-package unnamed
-
-import kotlinx.coroutines.flow.StateFlow
-
-/**
- * The read-only state flow stateIn returns (kotlinx.coroutines' ReadonlyStateFlow, under R8's
- * name): the shared state, which it forwards to, and the sharing job.
- */
-class lm2(state: n73, @JvmField val job: z63) : StateFlow<Any?> by state.real

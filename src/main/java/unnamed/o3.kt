@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.activity.result.contract.ActivityResultContracts
-
-/** ActivityResultContracts.CreateDocument(mimeType) (under R8's name). */
-class o3(mimeType: String) : ActivityResultContracts.CreateDocument(mimeType)

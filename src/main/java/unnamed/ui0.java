@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for compose-ui's DelegatableNode (R8's name ui0): a node of a layout node's modifier
- * chain. The real chain is internal to compose-ui.
- */
-public interface ui0 {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for compose-ui's DelegatingNode (R8's name vi0): a node with delegates, the first in
- * {@link #i0}.
- */
-public class vi0 extends rx1 {
-    public rx1 i0;
-}

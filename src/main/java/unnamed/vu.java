@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for CameraX's CameraConfig (camera-core, not served here): its compatibility identifier.
- */
-public final class vu {
-    public jk T;
-}

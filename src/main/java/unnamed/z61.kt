@@ -1,9 +1,0 @@
-package unnamed
-
-import androidx.compose.runtime.structuralEqualityPolicy
-
-/** Holder of structuralEqualityPolicy (R8's name). */
-object z61 {
-    @JvmField
-    val z0 = structuralEqualityPolicy<Any?>()
-}
