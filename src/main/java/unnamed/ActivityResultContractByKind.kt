@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
 
 /**
- * R8's merged ActivityResultContract, its kind chosen by the constructor: 1 GetContent (input a
+ * ActivityResultContract, its kind chosen by the constructor: 1 GetContent (input a
  * MIME type, result the picked Uri or null), 3 StartActivityForResult (input an
  * Intent, result an ActivityResult). It forwards to the real contract.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 /**
- * ComponentActivity's back fallback (R8 lambda, kind 0): the platform's onBackPressed of the
+ * ComponentActivity's back fallback (lambda, kind 0): the platform's onBackPressed of the
  * activity, reached through the library's own accessor to its super call.
  */
 public final class ActivityRunnable implements Runnable {

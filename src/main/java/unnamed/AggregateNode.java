@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's DelegatingNode as the carried NodeKinds reads it: its own kind set
+ * Stand-in for compose-ui's DelegatingNode as NodeKinds reads it: its own kind set
  * ({@link #aggregateChildMask}) and its first delegate ({@link #child}), the others following
  * through {@link ModifierNode#next}.
  */

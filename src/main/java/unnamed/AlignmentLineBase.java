@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's AlignmentLine (R8's name AlignmentLineBase) in the carried alignment code.
+ * Stand-in for compose-ui's AlignmentLine in the alignment code.
  */
 public class AlignmentLineBase {
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Stand-in for compose-ui's LookaheadCapablePlaceable (R8's name AlignmentLinePlaceable), internal to compose-ui: the
- * members the carried calculateAlignmentLine uses.
+ * Stand-in for compose-ui's LookaheadCapablePlaceable, internal to compose-ui: the members
+ * calculateAlignmentLine uses.
  */
 public abstract class AlignmentLinePlaceable {
     /** isShallowPlacing. */

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import kotlin.collections.ArrayDeque;
 
 /**
- * Stand-in for compose-ui's AndroidComposeView (internal there) as the carried OwnerRunnable uses
+ * Stand-in for compose-ui's AndroidComposeView (internal there) as the OwnerRunnable uses
  * it: the queue of tasks run outside a frame, the pending hover exit and the root layout node.
  * The views of this app are the library's own; nothing here draws.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's AndroidComposeView (internal there) as the carried NodeKinds reaches
+ * Stand-in for compose-ui's AndroidComposeView (internal there) as NodeKinds reaches
  * it through a node's owner: the queue of layout nodes waiting in {@link #layoutState}, the focus
  * state and the focus owner.
  */

@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.Path;
 
 /**
- * R8's name of AndroidPath_androidKt (merged): a new path, the invalid-rectangle error, and the
- * platform direction of a path direction.
+ * AndroidPath_androidKt: a new path, the invalid-rectangle error, and the platform direction of
+ * a path direction.
  */
 public final class AndroidPathHelpers {
     private AndroidPathHelpers() {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.AnnotatedString
 
 /**
- * R8's name of AnnotatedString.Builder, forwarding to the library builder.
+ * AnnotatedString.Builder, forwarding to the library builder.
  */
 class AnnotatedStringBuilder {
     private val real = AnnotatedString.Builder()

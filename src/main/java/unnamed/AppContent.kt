@@ -106,18 +106,18 @@ private fun AppNavigation(viewModel: LookupViewModel, theme: Pair<SelectionMode,
                 onEvent.invoke(viewModel.take(request, if (batchMode.value) batch else null))
             }
         }
-        composable(Routes.RESULT) { Decompiled { ComposeUiKt.HistoryPanel(viewModel, back, it, 0) } }
+        composable(Routes.RESULT) { WithComposer { ComposeUiKt.HistoryPanel(viewModel, back, it, 0) } }
         composable(Routes.BATCH) { BatchScreen(viewModel, navController, batch) }
         composable(Routes.HISTORY) { HistoryScreen(viewModel, navController) }
         composable(Routes.GENERATOR) {
             val generator: SceauExportViewModel = viewModel()
-            Decompiled { CodeUtils.QrScreenContent(0, it, back, generator) }
+            WithComposer { CodeUtils.QrScreenContent(0, it, back, generator) }
         }
         composable(Routes.SETTINGS) {
             val appearance = remember {
                 AppearanceStates(mutableStateOf(theme.first), mutableStateOf(SelectionState(theme.second.key)))
             }
-            Decompiled { ComposeUtils.showDialog(viewModel, appearance, back, back, it, 0) }
+            WithComposer { ComposeUtils.showDialog(viewModel, appearance, back, back, it, 0) }
         }
     }
 
@@ -175,13 +175,13 @@ private suspend fun LookupViewModel.take(request: LookupRequest, batch: MutableL
     return ScanEvent.RESULT
 }
 
-/** A decompiled composable (one that takes the composer and its flags) called from here. */
+/** A composable that takes the composer and its flags as arguments, called from here. */
 @Composable
-private fun Decompiled(content: (ComposerImpl) -> Unit) {
+private fun WithComposer(content: (ComposerImpl) -> Unit) {
     content(ComposerImpl.of(currentComposer))
 }
 
-/** block as the decompiled code's action type. */
+/** block as the [k21] action type. */
 private fun action(block: () -> Unit): k21 = object : k21 {
     override fun invoke(): Any? {
         block()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merged lambda class (a k21), its kind chosen by the constructor: 27 makes the state holder
+ * Lambda class (a k21), its kind chosen by the constructor: 27 makes the state holder
  * of rememberAppViewModel ({@link AppSaveableStateHolder}); 20 (CodeUtils.defaultSpec) is never invoked and gives null.
  */
 public final class AppSaveableStateHolderFactory implements k21 {

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.core.view.OnApplyWindowInsetsListener;
 
 /**
- * androidx.core's OnApplyWindowInsetsListener under R8's name: the real listener, its
- * onApplyWindowInsets as {@link #c}.
+ * androidx.core's OnApplyWindowInsetsListener: the real listener, its onApplyWindowInsets as
+ * {@link #c}.
  */
 public final class ApplyWindowInsetsListener {
     public final OnApplyWindowInsetsListener real;

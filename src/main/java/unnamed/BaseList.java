@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.collections.AbstractList;
 
 /**
- * kotlin.collections.AbstractList as the carried IntArrayList extends it (R8 passes an unused int
- * to its constructor).
+ * kotlin.collections.AbstractList as IntArrayList extends it (its constructor takes an unused
+ * int).
  */
 public abstract class BaseList extends AbstractList {
     protected BaseList(int unused) {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * R8's holder of a FontWeight constant: the bold weight of the highlighted URL parts.
+ * Holder of a FontWeight constant: the bold weight of the highlighted URL parts.
  */
 public final class BoldFontWeight {
     public static final FontWeight X = FontWeight.Companion.getBold();

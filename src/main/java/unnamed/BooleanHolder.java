@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's Ref.BooleanRef as the decompiled code reads it: a mutable boolean shared with a lambda.
+ * Kotlin's Ref.BooleanRef: a mutable boolean shared with a lambda.
  */
 public final class BooleanHolder {
     public boolean value;

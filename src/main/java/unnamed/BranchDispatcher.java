@@ -264,7 +264,7 @@ public final class BranchDispatcher implements ObjectFunction {
                 scaleState.getCanvas().save();
 
                 try {
-                    Transformer transform = (Transformer) scaleState.transform;
+                    Transformer transform = scaleState.transform;
                     transform.scale(scale, scale, 0L);
 
                     if (!complete) {
@@ -320,7 +320,7 @@ public final class BranchDispatcher implements ObjectFunction {
                             long iconPivot = iconState.getSize();
                             iconState.getCanvas().save();
                             try {
-                                Transformer iconTransform = (Transformer) iconState.transform;
+                                Transformer iconTransform = iconState.transform;
                                 // The inverse scale cancels the viewport scale, so the offsets
                                 // below are multiplied back by scale and truncated to whole
                                 // pixels.

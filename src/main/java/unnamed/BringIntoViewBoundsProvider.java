@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8 lambda (kind 8): the bounds provider handed to bringIntoView, the target's bounds.
+ * Lambda (kind 8): the bounds provider handed to bringIntoView, the target's bounds.
  */
 public final class BringIntoViewBoundsProvider implements k21 {
     public final int kind;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stand-in for compose-ui's BringIntoViewModifierNode (R8's name BringIntoViewHandlerNode): a node that can bring a child
+ * Stand-in for compose-ui's BringIntoViewModifierNode: a node that can bring a child
  * region into view.
  */
 public abstract class BringIntoViewHandlerNode extends rx1 {

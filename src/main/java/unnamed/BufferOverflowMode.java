@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
- * A BufferOverflow as the carried sharing code types it (R8's name BufferOverflowMode): the real value.
+ * A BufferOverflow as the sharing code types it: the real value.
  */
 public final class BufferOverflowMode {
     public static final BufferOverflowMode SUSPEND = new BufferOverflowMode(BufferOverflow.SUSPEND);

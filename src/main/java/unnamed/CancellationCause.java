@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for concurrent-futures' CallbackToFutureAdapter.FutureGarbageCollectedException
- * (package-private; R8 merged it with other throwables, kind 4): the cause of a future whose
- * completer was collected.
+ * (package-private; kind 4 among other throwables): the cause of a future whose completer was
+ * collected.
  */
 public final class CancellationCause extends Throwable {
     public final int kind;

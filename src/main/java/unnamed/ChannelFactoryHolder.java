@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.channels.Channel;
 
 /**
- * Holder of Channel.Factory (R8's name).
+ * Holder of Channel.Factory.
  */
 public final class ChannelFactoryHolder {
     public static final Channel.Factory h = Channel.Factory;

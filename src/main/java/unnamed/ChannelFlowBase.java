@@ -4,8 +4,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Stand-in for kotlinx.coroutines' ChannelFlow (R8's name ChannelFlowBase) as the carried sharing code reads
- * it: context, capacity, overflow and the upstream without channel operators.
+ * Stand-in for kotlinx.coroutines' ChannelFlow as the sharing code reads it: context, capacity,
+ * overflow and the upstream without channel operators.
  */
 public abstract class ChannelFlowBase {
     public CoroutineContext T;

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
- * Holder of two SemanticsActions keys (R8's name): OnClick and OnLongClick.
+ * Holder of two SemanticsActions keys: OnClick and OnLongClick.
  */
 public final class ClickActionKeys {
     public static final SemanticsPropertyKey g = SemanticsActions.INSTANCE.getOnClick();

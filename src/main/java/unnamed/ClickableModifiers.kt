@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.semantics.Role
 
-/** R8's name of foundation's ClickableKt, with the member the code calls. */
+/** Foundation's ClickableKt, with the member the code calls. */
 object ClickableModifiers {
     /**
      * clickable(enabled, onClickLabel, role, onClick) with its defaults: bit 0 of mask takes enabled

@@ -2221,7 +2221,7 @@ public abstract class CodeUtils {
                         if (layoutNode != null) {
                             ModifierNodeChain nodes = layoutNode.y0;
                             if (nodes != null) {
-                                ancestor = (ChainTailNode) nodes.f;
+                                ancestor = nodes.f;
                                 continue;
                             }
                         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlin.jvm.functions.Function2
 
 /**
- * collectAsState's producer (R8's name), a suspend lambda on a ProduceStateScope: gives the
+ * collectAsState's producer, a suspend lambda on a ProduceStateScope: gives the
  * produced state each value of [flow], collected in [context] unless that is empty.
  */
 class CollectAsStateProducer(

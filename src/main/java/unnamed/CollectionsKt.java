@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kotlin's collection functions (kotlin.collections.CollectionsKt) in the shapes the decompiled code
+ * Kotlin's collection functions (kotlin.collections.CollectionsKt) in the shapes the code
  * calls them: getOrNull with the index first, joinToString in its form with default arguments.
  */
 public final class CollectionsKt {

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * R8's name of ColumnKt: the measure policy of a Column.
+ * ColumnKt: the measure policy of a Column.
  */
 public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
- * A CompletableDeferred as the carried code builds it (R8's name of CompletableDeferredImpl): the
- * real deferred, with complete under R8's name {@link #T}.
+ * A CompletableDeferred (CompletableDeferredImpl) as the code builds it: the real deferred, with
+ * complete as {@link #T}.
  */
 public final class CompletableDeferredWrapper {
     public final CompletableDeferred real = CompletableDeferredKt.CompletableDeferred(null);

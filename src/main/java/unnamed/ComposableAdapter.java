@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * A decompiled composable lambda as real Compose calls it: the composer, always the argument
+ * A composable lambda of the app's code as real Compose calls it: the composer, always the argument
  * before the changed flags, reaches the lambda as a {@link ComposerImpl}. Its arity is the
  * lambda's, which Kotlin checks when it casts a function.
  */
@@ -22,7 +22,7 @@ public final class ComposableAdapter implements Function2, Function3, Function4,
 
     /**
      * Content for real Compose: a composable lambda (ours or Compose's) as it is, another
-     * decompiled lambda wrapped; null stays null.
+     * lambda wrapped; null stays null.
      */
     public static Object of(Object block) {
         return block == null || block instanceof ComposableBlock || block instanceof ComposableLambda ? block : new ComposableAdapter(block);

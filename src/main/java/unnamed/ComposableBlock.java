@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * A composable lambda (Compose's ComposableLambdaImpl) around a decompiled lambda body: it
+ * A composable lambda (Compose's ComposableLambdaImpl) around a lambda body: it
  * restarts on its own, and real Compose can take it as composable content. Built as
  * (tracked, key, block).
  */

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Compose's SnapshotStateKt under the decompiled name, with the member BrushSpan calls.
+ * Compose's SnapshotStateKt, with the member BrushSpan calls.
  */
 public final class Compose {
     private Compose() {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holder of the runtime's effects (EffectsKt, under R8's name).
+ * Holder of the runtime's effects (EffectsKt).
  */
 public final class ComposeEffects {
     private ComposeEffects() {

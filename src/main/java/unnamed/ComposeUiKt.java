@@ -834,7 +834,7 @@ public abstract class ComposeUiKt {
             composerImpl.X(-793094988);
             // Warning checks use the y/z scheme colors and the others use l/m. Each if/else opens
             // its own group key and closes it with p(false) before the card is drawn.
-            for (UrlCheck check : (List<UrlCheck>) parsedUrl.checks) {
+            for (UrlCheck check : parsedUrl.checks) {
                 boolean isWarning = check.isWarning;
                 sx1 cardModifier = i33.b(modifier, 1.0F);
                 long containerColor;
@@ -1016,7 +1016,7 @@ public abstract class ComposeUiKt {
         composerImpl.Z(-1780484067);
         int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed | (composerImpl.h(onActionSelected) ? 32 : 16);
         if (composerImpl.N(dirty & 1, (dirty & 0x13) != 18)) {
-            LookupResult pendingResult = (LookupResult) viewModel.pendingResult.getValue();
+            LookupResult pendingResult = viewModel.pendingResult.getValue();
             ParsedResult parsedResult = pendingResult != null ? pendingResult.parsed : null;
             long historyId;
             // With no pending result, historyId is 0, which stands for "no history entry".

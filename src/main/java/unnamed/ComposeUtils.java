@@ -609,7 +609,7 @@ public abstract class ComposeUtils {
 
     /** The step of a layout between the key hash and the modifier. */
     public static void updateKeyHash(Composer composer) {
-        prepareObserver((Composer) composer);
+        prepareObserver(composer);
     }
     
 }

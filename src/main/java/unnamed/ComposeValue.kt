@@ -16,8 +16,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 
 /**
- * Helpers of the thin pieces through which decompiled code calls real composables: a composable
- * call that returns a value, the decompiled arguments as the library takes them, and the calls
+ * Helpers of the thin pieces through which the app's code calls real composables: a composable
+ * call that returns a value, the app's arguments as the library takes them, and the calls
  * Java cannot write (value-class parameters).
  */
 object ComposeValue {
@@ -31,7 +31,7 @@ object ComposeValue {
     fun <T> of(composer: Any?, block: @Composable () -> T): T =
         (block as Any as Function2<Composer, Int, T>).invoke(composer as Composer, 0)
 
-    /** The modifier behind a decompiled modifier value (null: the empty Modifier). */
+    /** The modifier behind a modifier value (null: the empty Modifier). */
     @JvmStatic
     fun modifier(value: Any?): Modifier = when (value) {
         null -> Modifier
@@ -39,13 +39,13 @@ object ComposeValue {
         else -> value as Modifier
     }
 
-    /** A decompiled content lambda as composable content without parameters. */
+    /** A content lambda as composable content without parameters. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun content(block: Any?): (@Composable () -> Unit)? =
         ComposableAdapter.of(block) as (@Composable () -> Unit)?
 
-    /** A decompiled content lambda as composable content with one parameter (a scope). */
+    /** A content lambda as composable content with one parameter (a scope). */
     @Suppress("UNCHECKED_CAST")
     fun <S> content1(block: Any?): @Composable S.() -> Unit =
         ComposableAdapter.of(block) as (@Composable S.() -> Unit)

@@ -12,8 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 
 /**
- * The composer the decompiled composables run on: the real Compose composer, which it is by
- * delegation, also answering to the names the decompiled code calls it by ([c41], [SlotComposer],
+ * The composer the app's composables run on: the real Compose composer, which it is by
+ * delegation, also answering to the names the code calls it by ([c41], [SlotComposer],
  * [GroupComposer], [UiComposerImpl], and the members ActivityContentFactory calls). Real Compose
  * code that gets it only talks to the real composer behind it.
  */
@@ -110,13 +110,13 @@ class ComposerImpl private constructor(@JvmField val real: Composer) : Composer 
         if (local is LocalReader) local.read(real) else real.consume(local as CompositionLocal<*>)
 
     companion object {
-        /** The composer [composer] (a real one, or one already wrapped) as the decompiled code needs it. */
+        /** The composer [composer] (a real one, or one already wrapped) as the code needs it. */
         @JvmStatic
         fun of(composer: Any?): ComposerImpl = composer as? ComposerImpl ?: ComposerImpl(composer as Composer)
 
         /**
-         * Runs [content] where a decompiled composable calls a library one: as a composable lambda
-         * of its own, in the composition of [composer].
+         * Runs [content] where a composable on a [ComposerImpl] calls a library one: as a
+         * composable lambda of its own, in the composition of [composer].
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
@@ -127,7 +127,7 @@ class ComposerImpl private constructor(@JvmField val real: Composer) : Composer 
 }
 
 /**
- * A composition local as the decompiled code reads it, where the code casts the value to a class
+ * A composition local as the code reads it, where the code casts the value to a class
  * of its own: reads the real local through [composer] and returns the value in that class.
  */
 fun interface LocalReader {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for compose-ui's FocusTargetNode as the carried ConfigStateType (the focusTarget()
+ * Stand-in for compose-ui's FocusTargetNode as ConfigStateType (the focusTarget()
  * element) makes it: its focusability and focus-change callback, built with the mask of the
  * arguments left to their defaults. The app's focus targets are the library's own.
  */

@@ -7,7 +7,7 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
- * R8 lambda (kind 0) run once the activity has its context: the same registration as
+ * Lambda (kind 0) run once the activity has its context: the same registration as
  * {@link DispatchRunnable}, ComponentActivity's addObserverForBackInvoker.
  */
 public final class ContextReadyListener implements OnContextAvailableListener {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 /*
- * Stand-ins for the classes whose suspend functions the carried continuations (ResultContinuation,
+ * Stand-ins for the classes whose suspend functions the continuations (ResultContinuation,
  * SuspendResumeContinuation) re-enter, and for the locals they spill (not identified).
  */
 

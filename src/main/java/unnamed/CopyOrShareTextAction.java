@@ -10,7 +10,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 
 /**
- * The text actions of the result screen (R8-merged): kind 1 copies the text, kind 2 shares it.
+ * The text actions of the result screen: kind 1 copies the text, kind 2 shares it.
  */
 public final class CopyOrShareTextAction implements k21 {
     public final int kind;

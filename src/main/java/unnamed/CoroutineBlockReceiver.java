@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the receiver object the carried startAndResume runs its block on (R8's name CoroutineBlockReceiver).
+ * Stand-in for the receiver object startAndResume runs its block on.
  */
 public final class CoroutineBlockReceiver {
     public static final CoroutineBlockReceiver T = new CoroutineBlockReceiver();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Holder of the CoroutineStart values the carried sharing code uses (R8's name of CoroutineStart).
+ * Holder of the CoroutineStart values the sharing code uses.
  */
 public final class CoroutineStarts {
     public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;

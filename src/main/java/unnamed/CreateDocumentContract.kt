@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.activity.result.contract.ActivityResultContracts
 
-/** ActivityResultContracts.CreateDocument(mimeType) (under R8's name). */
+/** ActivityResultContracts.CreateDocument(mimeType). */
 class CreateDocumentContract(mimeType: String) : ActivityResultContracts.CreateDocument(mimeType)

@@ -4,8 +4,7 @@ import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableKt;
 
 /**
- * Compose's DefaultFlingBehavior for a decay spec (with the default scroll motion scale), as the
- * decompiled code holds it.
+ * Compose's DefaultFlingBehavior for a decay spec (with the default scroll motion scale).
  */
 public final class DefaultFlingBehaviorHolder {
     public final DefaultFlingBehavior real;

@@ -3,9 +3,9 @@ package unnamed
 import androidx.compose.ui.window.DialogProperties
 
 /**
- * DialogProperties as the decompiled code builds it (R8's name, called like Kotlin's
- * default-argument constructor with the mask first): usePlatformDefaultWidth and
- * decorFitsSystemWindows, each defaulted when its bit (3 and 4) is set in [defaults].
+ * DialogProperties as the code builds it (called like Kotlin's default-argument constructor with
+ * the mask first): usePlatformDefaultWidth and decorFitsSystemWindows, each defaulted when its bit
+ * (3 and 4) is set in [defaults].
  */
 class DefaultedDialogProperties(defaults: Int, usePlatformDefaultWidth: Boolean, decorFitsSystemWindows: Boolean) {
     @JvmField

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 
 /**
- * R8's name of SpanStyle, built the way its default-argument constructor is called. Only the
+ * SpanStyle, built the way its default-argument constructor is called. Only the
  * colour (bit 1 of [defaults]) and the font weight (bit 4) are taken: the callers leave every other
  * argument to its default.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 
 /**
- * R8's name of Density as the decompiled code calls it: density {@link #b()} and font scale
+ * Density: density {@link #b()} and font scale
  * {@link #n()} of the library Density {@link #real}.
  */
 public final class DensityAndFontScale {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The content SelectedItemContent shows for a back-stack entry (R8 lambda, kind 22 of the NavHost):
+ * The content SelectedItemContent shows for a back-stack entry (lambda kind 22 of the NavHost):
  * the composable content of the entry's destination, in the AnimatedContent scope.
  */
 public final class DestinationContent implements Function2 {

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import fr.sydetia.sceau.R
 
 /**
- * R8-merged composable lambda; kind 0 (the form used) is the content of the details toggle button
+ * Composable lambda; kind 0 (the form used) is the content of the details toggle button
  * of the result screen, which follows the [expanded] state.
  */
 class DetailsToggleButtonContent(@JvmField val expanded: Any?, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import fr.sydetia.sceau.R
 
 /**
- * R8 lambda class of composable bodies (composer, changed) around an onDismiss action; kind selects
+ * Lambda class of composable bodies (composer, changed) around an onDismiss action; kind selects
  * the body: 3 and 5 a Cancel button, 4 a Close button, 9 a top bar whose back button dismisses.
  */
 class DismissButtonContent(@JvmField val onDismiss: k21, @JvmField val kind: Int, @Suppress("UNUSED_PARAMETER") marker: Byte) :

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 
 /**
- * R8 lambda (kind 11) posted to the main looper: ComponentActivity's addObserverForBackInvoker,
+ * Lambda (kind 11) posted to the main looper: ComponentActivity's addObserverForBackInvoker,
  * which hands the dispatcher the activity's OnBackInvokedDispatcher (API 33).
  */
 public final class DispatchRunnable implements Runnable {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Result of a CreateDocument launcher: exports content to the chosen document, kind 1 as PNG,
- * 2 as SVG, 0 as PDF, and reports the end to report (R8's name).
+ * 2 as SVG, 0 as PDF, and reports the end to {@link #report}.
  */
 public final class DocumentExportCallback implements m21, ValueCallback, Callback {
     public final SceauExportViewModel model;

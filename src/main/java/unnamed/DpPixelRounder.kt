@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
 /**
- * R8's name of a Density receiver as the text-field helper calls it: [T] is roundToPx of a dp value.
+ * A Density receiver as the text-field helper calls it: [T] is roundToPx of a dp value.
  */
 class DpPixelRounder(@JvmField val real: Density) {
     fun T(dp: Float): Int = with(real) { dp.dp.roundToPx() }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
- * The content draw scope of a decompiled draw callback (TaskContinuation cases 7, 8 and 12).
+ * The content draw scope of a draw callback (TaskContinuation cases 7, 8 and 12).
  */
 public final class DrawContext {
     public final ContentDrawScope scope;

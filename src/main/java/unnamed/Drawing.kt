@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill as FillStyle
 
 /**
- * DrawScope.drawOutline and drawRect in the shapes the decompiled draw callbacks call them
+ * DrawScope.drawOutline and drawRect in the shapes the draw callbacks call them
  * (TaskContinuation cases 7, 8 and 12): a bit set in [defaults] takes that argument's default.
  */
 object Drawing {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands in for the R8-merged library object that createEffect wraps its block in (kind 1 holds a
- * Kotlin function of two arguments); nothing here calls createEffect.
+ * Stands in for the library object that createEffect wraps its block in (kind 1 holds a Kotlin
+ * function of two arguments); nothing here calls createEffect.
  */
 public final class EffectBlockWrapper {
     public final int kind;

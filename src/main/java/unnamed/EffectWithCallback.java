@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stands in for the R8-merged library object that createEffect builds (kind 20: the wrapped block
+ * Stands in for the library object that createEffect builds (kind 20: the wrapped block
  * and its callback); nothing here calls createEffect.
  */
 public final class EffectWithCallback {

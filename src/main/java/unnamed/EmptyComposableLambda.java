@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 lambda class of two ComposableSingletons bodies carried with library code (kinds 16 and 17,
+ * Lambda class of two ComposableSingletons bodies of library code (kinds 16 and 17,
  * CodeUtils.ripple_press_origin$1 and null_effect_key$1). Nothing reads those fields and their
  * content is not known: the bodies draw nothing.
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 lambda class of a ComposableSingletons body carried with library code (kind 28,
+ * Lambda class of a ComposableSingletons body of library code (kind 28,
  * CodeUtils.focusable_grow$1). Nothing reads that field and its content is not known: the body
  * draws nothing.
  */

@@ -6,8 +6,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 
 /**
- * Reports the end of an export: a toast with the done text, or with the failure text (R8's
- * name).
+ * Reports the end of an export: a toast with the done text, or with the failure text.
  */
 public final class ExportResultToast implements m21, ValueCallback, Callback, Func {
     public final Context context;

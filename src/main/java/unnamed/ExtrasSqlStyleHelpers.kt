@@ -10,7 +10,7 @@ import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.execSQL
 
 /**
- * R8's merged holder: the default CreationExtras of a store owner, execSQL of a SQLite connection
+ * Holder of the default CreationExtras of a store owner, execSQL of a SQLite connection
  * and TextStyle.resolveDefaults.
  */
 object ExtrasSqlStyleHelpers {

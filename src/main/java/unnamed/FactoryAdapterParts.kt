@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * Stand-ins for the library types of the carried FactoryAdapter (not identified).
+ * Stand-ins for the library types of FactoryAdapter (not identified).
  */
 
 /** An owner of a component that registries register with. */
@@ -18,7 +18,7 @@ interface ComponentHolder {
 class EventRegistry
 
 /**
- * R8 lambda of no argument over a [ComponentHolder] (kind 9), the initializer of the lazy value
+ * Lambda of no argument over a [ComponentHolder] (kind 9), the initializer of the lazy value
  * FactoryAdapter makes; nothing here runs it for a value.
  */
 class ProviderFactory(@JvmField val holder: ComponentHolder, @JvmField val kind: Int) : Function0<Any?> {

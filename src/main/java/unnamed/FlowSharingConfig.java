@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Stand-in for kotlinx.coroutines' SharingConfig (R8's name FlowSharingConfig, internal there): the upstream flow
+ * Stand-in for kotlinx.coroutines' SharingConfig (internal there): the upstream flow
  * ({@link #V}) and the context ({@link #X}) the sharing coroutine runs in, with the buffer settings.
  */
 public final class FlowSharingConfig {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.runtime.MutableState
 
 /**
- * A snapshot mutable state (Compose's ParcelableSnapshotMutableState, under R8's name): the real
+ * A snapshot mutable state (Compose's ParcelableSnapshotMutableState): the real
  * state made by mutableStateOf(value, policy), which it forwards to.
  */
 class ForwardingSnapshotMutableState(value: Any?, policy: SnapshotMutationPolicy<Any?>) : MutableState<Any?>,

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
 
 /**
- * Stand-in for concurrent-futures' AbstractResolvableFuture as the carried FutureSetter and
+ * Stand-in for concurrent-futures' AbstractResolvableFuture as FutureSetter and
  * {@link Waiter} reach it (its state, waiters and atomic helper are package-private): the value
  * once done ({@link #NULL_VALUE} for null), and the threads waiting for it.
  */

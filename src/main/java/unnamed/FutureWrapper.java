@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for concurrent-futures' CallbackToFutureAdapter.SafeFuture (package-private) as the
- * carried FutureSetter reads it: the future it delegates to.
+ * Stand-in for concurrent-futures' CallbackToFutureAdapter.SafeFuture (package-private) as
+ * FutureSetter reads it: the future it delegates to.
  */
 public final class FutureWrapper {
     public final ResolvableState future = new ResolvableState();

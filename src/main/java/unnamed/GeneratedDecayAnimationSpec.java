@@ -4,8 +4,7 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.DecayAnimationSpecKt;
 
 /**
- * The decay animation spec made from a float decay spec (generateDecayAnimationSpec), as the
- * decompiled code holds it.
+ * The decay animation spec made from a float decay spec (generateDecayAnimationSpec).
  */
 public final class GeneratedDecayAnimationSpec {
     public final DecayAnimationSpec real;

@@ -7,7 +7,7 @@ import androidx.compose.ui.window.DialogProperties
 import fr.sydetia.sceau.R
 
 /**
- * R8's merged holder of compose-ui's Dialog ([b]) and of three content lambdas of the generator
+ * Holder of compose-ui's Dialog ([b]) and of three content lambdas of the generator
  * (its ComposableSingletons): the date-time placeholder ([i]) and the titles of the template name
  * dialog ([l]) and of the templates dialog ([o]).
  */

@@ -27,8 +27,8 @@ import androidx.compose.ui.unit.dp
 import fr.sydetia.sceau.R
 import kotlin.jvm.functions.Function2
 
-// The generator's dialog contents, top bar and field label, as its R8 lambdas (QrPreviewDialogLambda, TopBarAndDialogRestartLambda, y, x41,
-// kc0) compose them.
+// The generator's dialog contents, top bar and field label, as its lambdas (QrPreviewDialogLambda, TopBarAndDialogRestartLambda, y, x41, kc0)
+// compose them.
 
 /** The generator's composable pieces called from its lambdas. */
 object GeneratorDialogs {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A geometry Rect as the decompiled code reads it: left {@link #a}, top {@link #b}, right
- * {@link #c}, bottom {@link #d}.
+ * A geometry Rect: left {@link #a}, top {@link #b}, right {@link #c}, bottom {@link #d}.
  */
 public final class GeometryRect {
     /** Rect.Zero. */

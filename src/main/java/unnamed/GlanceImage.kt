@@ -7,10 +7,10 @@ import androidx.glance.ImageProvider
 import androidx.glance.layout.ContentScale
 import kotlin.jvm.functions.Function2
 
-// Glance's Image composable and its semantics and padding modifiers, carried in CodeUtils (QrItem,
-// QrItemLayout, isBlankName) and ComposeUiKt (withDefaultPadding) under R8's names. The node and its
-// setters are the library's; the semantics and padding classes, internal to Glance or read through
-// R8's field names, are the smallest stand-ins.
+// Glance's Image composable and its semantics and padding modifiers, in CodeUtils (QrItem,
+// QrItemLayout, isBlankName) and ComposeUiKt (withDefaultPadding). The node and its setters are the
+// library's; the semantics and padding classes, internal to Glance or read through their fields, are
+// the smallest stand-ins.
 
 /** Stands in for Glance's EmittableImage as isBlankName reads it: its modifier. */
 class fq0(@JvmField var a: GlanceModifier = GlanceModifier)

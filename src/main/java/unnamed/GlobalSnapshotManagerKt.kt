@@ -4,8 +4,8 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.channels.Channel
 
 /**
- * The body of Glance's global snapshot write observer (androidx.glance.session.GlobalSnapshotManager),
- * under R8's name: the first write after a pass sends one signal that a snapshot must be applied.
+ * The body of Glance's global snapshot write observer (androidx.glance.session.GlobalSnapshotManager):
+ * the first write after a pass sends one signal that a snapshot must be applied.
  */
 object GlobalSnapshotManagerKt {
     @JvmStatic

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for the global snapshot state of Compose's SnapshotKt (private there) as the carried
+ * Stand-in for the global snapshot state of Compose's SnapshotKt (private there) as
  * ResultCache registers with it: the apply observers ({@link #observers}), the lock they change
  * under, and the empty callback of an advance. The real snapshot system does not read this list.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.gms.common.internal.Preconditions;
 
 /**
- * Play services' Preconditions under R8's name: {@link #r} is checkNotNull.
+ * Play services' Preconditions: {@link #r} is checkNotNull.
  */
 public final class GmsPreconditions {
     private GmsPreconditions() {

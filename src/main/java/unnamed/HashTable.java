@@ -3,7 +3,7 @@ package unnamed;
 import androidx.collection.MutableScatterMap;
 
 /**
- * androidx.collection's MutableScatterMap as the carried ResultCache uses it: the real map, with
+ * androidx.collection's MutableScatterMap as ResultCache uses it: the real map, with
  * findInsertIndex under the name {@link #findSlot}, and its key and value arrays in {@link #keys}
  * and {@link #values} (taken again after each findSlot, since the map replaces them when it grows).
  */

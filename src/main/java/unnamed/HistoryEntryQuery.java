@@ -3,7 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 /**
- * R8-merged Room query lambda; kind 3 (the form used) reads the history row with id {@link #id},
+ * Room query lambda; kind 3 (the form used) reads the history row with id {@link #id},
  * or null when there is none.
  */
 public final class HistoryEntryQuery implements m21 {

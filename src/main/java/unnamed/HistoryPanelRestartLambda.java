@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged restart lambda; kind 1 (the form used) is the one of HistoryPanel (the result screen).
+ * Restart lambda; kind 1 (the form used) is the one of HistoryPanel (the result screen).
  */
 public final class HistoryPanelRestartLambda implements Function2 {
     public final LookupViewModel viewModel;

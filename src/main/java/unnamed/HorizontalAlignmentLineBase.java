@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's HorizontalAlignmentLine (R8's name HorizontalAlignmentLineBase).
+ * Stand-in for compose-ui's HorizontalAlignmentLine.
  */
 public class HorizontalAlignmentLineBase extends AlignmentLineBase {
 }

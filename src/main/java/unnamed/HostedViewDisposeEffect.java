@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * R8 lambda (kind 3): the DisposableEffect body of a {@link HostedViewHolder} holder, which disposes it when the
+ * Lambda (kind 3): the DisposableEffect body of a {@link HostedViewHolder} holder, which disposes it when the
  * effect leaves.
  */
 public final class HostedViewDisposeEffect implements m21 {

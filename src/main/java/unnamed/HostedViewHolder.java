@@ -3,9 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * Stand-in for the View-bound holder the carried ViewHost code provides to its content (R8's name
- * HostedViewHolder): the view it belongs to and the factory it was made with; disposed when it leaves the
- * composition.
+ * Stand-in for the View-bound holder the ViewHost code provides to its content: the view it
+ * belongs to and the factory it was made with; disposed when it leaves the composition.
  */
 public final class HostedViewHolder {
     public final View view;

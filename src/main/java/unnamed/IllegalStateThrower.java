@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's InlineClassHelper (R8's name): throwIllegalStateException.
+ * Compose's InlineClassHelper: throwIllegalStateException.
  */
 public final class IllegalStateThrower {
     private IllegalStateThrower() {

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 /**
- * R8's name of ImageVector.Builder, built the way its default-argument constructor is called:
+ * ImageVector.Builder, built the way its default-argument constructor is called:
  * bit 32 of [defaults] leaves the tint colour to its default. The tint blend mode is always the
  * default one (the only form used).
  */

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * R8's merged Parcelable.Creator; kind 8 reads an {@link ActivityResult} with play services'
+ * A Parcelable.Creator picked by kind; kind 8 reads an {@link ActivityResult} with play services'
  * SafeParcelReader (fields 1 request code, 2 result code, 3 intent).
  */
 public final class IndexedCreator implements Parcelable.Creator {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.ArraysKt;
 
 /**
- * kotlin.collections.ArraysKt under the decompiled name, with the member IntArrayList calls.
+ * kotlin.collections.ArraysKt, with the member IntArrayList calls.
  */
 public final class IntArrays {
     private IntArrays() {

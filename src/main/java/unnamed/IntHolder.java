@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's Ref.IntRef as the decompiled code reads it: a mutable int shared with a lambda.
+ * Kotlin's Ref.IntRef: a mutable int shared with a lambda.
  */
 public final class IntHolder {
     public int value;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.ranges.IntRange;
 
 /**
- * kotlin.ranges.IntRange as the decompiled code builds it (R8's name, with the step of its
- * IntProgression base, always 1 here): the real range, which prints as "first..last".
+ * kotlin.ranges.IntRange (with the step of its IntProgression base, always 1 here): the real
+ * range, which prints as "first..last".
  */
 public final class IntRangeWrapper {
     public final IntRange real;

@@ -195,7 +195,7 @@ public final class IntentActions implements Factory {
         Intent intent = new Intent("android.intent.action.SENDTO",
             Objects.requireNonNull(Uri.parse("smsto:" + Uri.encode(sms.number)))).putExtra("sms_body", sms.body);
         try {
-          context.startActivity(intent.addFlags(268435456));
+          context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
           Toast.makeText(context, 2131689784, 1).show();
         } catch (SecurityException e) {
@@ -260,7 +260,7 @@ public final class IntentActions implements Factory {
           withNotes.putExtra("tertiary_email", tertiaryEmail);
         }
         try {
-          context.startActivity(withNotes.addFlags(268435456));
+          context.startActivity(withNotes.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
           Toast.makeText(context, 2131689784, 1).show();
         } catch (SecurityException e) {
@@ -290,7 +290,7 @@ public final class IntentActions implements Factory {
             Objects.requireNonNull(Uri.parse("geo:" + (lat = geo.lat) + "," + (lng = geo.lng) + "?q=" + lat + ","
                 + lng + suffix)));
         try {
-          context.startActivity(intent.addFlags(268435456));
+          context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
           Toast.makeText(context, 2131689784, 1).show();
         } catch (SecurityException e) {
@@ -318,7 +318,7 @@ public final class IntentActions implements Factory {
           intent.putExtra("endTime", end.longValue());
         }
         try {
-          context.startActivity(intent.addFlags(268435456));
+          context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
           Toast.makeText(context, 2131689784, 1).show();
         } catch (SecurityException e) {
@@ -340,8 +340,8 @@ public final class IntentActions implements Factory {
           CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
           builder.setShowTitle(true);
           CustomTabsIntent built = builder.build();
-          Intent intent = (Intent) built.intent;
-          intent.addFlags(268435456);
+          Intent intent = built.intent;
+          intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           Uri uri = Uri.parse(url);
           intent.setData(uri);
           context.startActivity(intent, built.startAnimationBundle);

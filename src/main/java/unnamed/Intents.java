@@ -19,7 +19,7 @@ public final class Intents {
 
     /** MainActivity with action and the data URI uri (which keeps the intents apart), in a new task. */
     public static Intent buildIntent(Context context, String action, String uri) {
-        return new Intent(action).setClass(context, MainActivity.class).setData(Uri.parse(uri)).addFlags(268435456);
+        return new Intent(action).setClass(context, MainActivity.class).setData(Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     /** The dialer with number filled in. */
@@ -35,7 +35,7 @@ public final class Intents {
     /** Starts intent in a new task; with no app to take it, says so. */
     public static void start(Context context, Intent intent) {
         try {
-            context.startActivity(intent.addFlags(268435456));
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, 2131689784, 1).show();
         } catch (SecurityException e) {

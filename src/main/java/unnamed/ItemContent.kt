@@ -23,7 +23,7 @@ import java.util.Date
  * row for the item at an index (TaskContinuation case 26): the scanned text, its type and date, a
  * star for a favourite; a click opens the entry. Built as kind 22 over a back-stack entry and its
  * scope (SelectedItemContent), it stands in for navigation-compose's destination content, which the
- * decompiled NavHost pieces would show, and shows nothing.
+ * NavHost pieces would show, and shows nothing.
  */
 class ItemContent private constructor(
     @JvmField val kind: Int,

@@ -8,7 +8,7 @@ import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * navigation-compose's NavBackStackEntry.LocalOwnersProvider under the decompiled name: shows
+ * navigation-compose's NavBackStackEntry.LocalOwnersProvider: shows
  * content with the entry as its lifecycle, view-model store and saved-state owner.
  */
 public final class ItemUi {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.collection.MutableObjectIntMap;
 
 /**
- * The class-to-kind-set cache of the carried NodeKinds: a real MutableObjectIntMap, with its
+ * The class-to-kind-set cache of NodeKinds: a real MutableObjectIntMap, with its
  * lookups under the names NodeKinds calls. {@link #kinds} is the map's value array as of the last
  * call (the map replaces it when it grows).
  */

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 /**
- * R8's name of kotlin.jvm.internal.Reflection.
+ * kotlin.jvm.internal.Reflection.
  */
 public final class KotlinClassReflection {
     private KotlinClassReflection() {

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8's name of kotlin.collections.CollectionsKt, with the members the code calls.
+ * kotlin.collections.CollectionsKt, with the members the code calls.
  */
 public final class KotlinCollectionFunctions {
     private KotlinCollectionFunctions() {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Holder of kotlin.Unit under R8's name.
+ * Holder of kotlin.Unit.
  */
 public final class KotlinUnitHolder {
     public static final Unit a = Unit.INSTANCE;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged restart lambda; kind 3 (the form used) is the one of LabeledRow, whose defaults pass
+ * Restart lambda; kind 3 (the form used) is the one of LabeledRow, whose defaults pass
  * through unchanged.
  */
 public final class LabeledRowRestartLambda implements Function2 {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 /**
- * A Job as the carried sharing code types it (R8's name LaunchedJobHandle): the real job.
+ * A Job as the sharing code types it: the real job.
  */
 public final class LaunchedJobHandle {
     public final Job real;

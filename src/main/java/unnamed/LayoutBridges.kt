@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * Layout modifiers with Dp arguments, for the decompiled holders that pass them as floats.
+ * Layout modifiers with Dp arguments, for the holders that pass them as floats.
  */
 
 fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)

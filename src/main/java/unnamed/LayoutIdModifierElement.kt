@@ -3,5 +3,5 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
 
-/** Modifier.layoutId(value) (Compose's LayoutIdElement, under R8's name). */
+/** Modifier.layoutId(value) (Compose's LayoutIdElement). */
 class LayoutIdModifierElement(layoutId: Any) : sx1(Modifier.layoutId(layoutId))

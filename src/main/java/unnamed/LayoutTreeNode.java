@@ -5,9 +5,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8's name of compose-ui's LayoutNode: its node factory {@link #L0} (the real
- * ComposeUiNode.Constructor), and a stand-in for the internal parts the carried node-walking code
- * reads.
+ * compose-ui's LayoutNode: its node factory {@link #L0} (the real ComposeUiNode.Constructor), and
+ * a stand-in for the internal parts the node-walking code reads.
  */
 public class LayoutTreeNode {
     /** ComposeUiNode.Constructor. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kotlin.LazyKt under the decompiled name: lazy(initializer).
+ * kotlin.LazyKt: lazy(initializer).
  */
 public final class LazyKt {
     private LazyKt() {

@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 
 /**
- * R8-merged composable lambda; kind 1 (the form used) is the text of the dialog that confirms
+ * Composable lambda; kind 1 (the form used) is the text of the dialog that confirms
  * opening a link: the address with its parts highlighted.
  */
 class LinkDialogUrlText(@JvmField val parsedUrl: ParsedUrl, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {

@@ -4,8 +4,8 @@ import androidx.compose.material3.ListItemColors
 import androidx.compose.material3.ListItemDefaults
 
 /**
- * R8's merged holder: ListItemDefaults.colors(containerColor) ([k]) and the string collection of
- * the carried [StringCollectionValue] ([E]).
+ * Holder of ListItemDefaults.colors(containerColor) ([k]) and the string collection of
+ * [StringCollectionValue] ([E]).
  */
 object ListItemColorsHelpers {
     /** ListItemDefaults.colors(containerColor). */
@@ -13,7 +13,7 @@ object ListItemColorsHelpers {
     fun k(containerColor: Long, composer: Any?): ListItemColors =
         ComposeValue.of(composer) { ListItemDefaults.colors(containerColor = ComposeValue.color(containerColor)) }
 
-    /** The collection the carried fromString makes of value: the value alone. */
+    /** The collection fromString makes of value: the value alone. */
     @JvmStatic
     fun E(value: String): Any = listOf(value)
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * kotlin.collections.CollectionsKt under the decompiled name, with the member ResultCache calls.
+ * kotlin.collections.CollectionsKt, with the member ResultCache calls.
  */
 public final class Lists {
     private Lists() {

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Kotlin's list functions (CollectionsKt) under the name the decompiled code calls them by.
+ * Kotlin's list functions (CollectionsKt).
  */
 public final class ListsKt {
     private ListsKt() {

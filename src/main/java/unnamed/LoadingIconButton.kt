@@ -10,7 +10,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
 /**
- * R8's holder of a button's content (restarted by [ContentLambda]): [d] shows an icon button with
+ * Holder of a button's content (restarted by [ContentLambda]): [d] shows an icon button with
  * the drawable [icon], or a small progress indicator in its place while [loading] (the button is
  * then disabled).
  */

@@ -5,9 +5,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 
 /**
- * Holder of the composition local the carried ViewHost code provides its {@link HostedViewHolder} holder
- * through (R8's name; stand-in, the library's local is internal): {@link #b}, with provides under
- * R8's name.
+ * Holder of the composition local the ViewHost code provides its {@link HostedViewHolder} holder
+ * through (a stand-in, the library's local is internal): {@link #b}, with provides ({@link #a}).
  */
 public final class LocalHostedViewHolder {
     public static final LocalHostedViewHolder b = new LocalHostedViewHolder();

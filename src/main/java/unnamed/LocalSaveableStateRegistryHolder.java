@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 
 /**
- * R8's holder of LocalSaveableStateRegistry (SaveableStateRegistryKt).
+ * Holder of LocalSaveableStateRegistry (SaveableStateRegistryKt).
  */
 public final class LocalSaveableStateRegistryHolder {
     public static final ProvidableCompositionLocal<SaveableStateRegistry> a = SaveableStateRegistryKt.getLocalSaveableStateRegistry();

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
-/** Holder of LocalViewModelStoreOwner (under R8's name): reads the current ViewModelStoreOwner or null. */
+/** Holder of LocalViewModelStoreOwner: reads the current ViewModelStoreOwner or null. */
 object LocalViewModelStoreOwnerHolder {
     @JvmField
     val a = LocalReader { composer -> ComposeValue.of(composer) { LocalViewModelStoreOwner.current } }

@@ -5,7 +5,7 @@ import android.net.Uri;
 import kotlin.Unit;
 
 /**
- * Result of the logo picker: the picked image becomes the generator's logo (R8's name).
+ * Result of the logo picker: the picked image becomes the generator's logo.
  */
 public final class LogoPickedCallback implements m21, ValueCallback, Callback {
     public final SceauExportViewModel model;

@@ -6,7 +6,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.app.ActivityOptionsCompat
 
 /**
- * activity-compose's ManagedActivityResultLauncher (under R8's name): an ActivityResultLauncher
+ * activity-compose's ManagedActivityResultLauncher: an ActivityResultLauncher
  * that forwards to the real one.
  */
 class ManagedResultLauncher(@JvmField val real: ManagedActivityResultLauncher<Any?, Any?>) : ActivityResultLauncher<Any?>(), Callback {

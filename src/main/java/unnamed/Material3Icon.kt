@@ -4,7 +4,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.graphics.vector.ImageVector
 
-/** Holder of Material3 Icon(ImageVector) (under R8's name). */
+/** Holder of Material3 Icon(ImageVector). */
 object Material3Icon {
     /** Icon. A set bit of [defaults] (1 contentDescription, 2 modifier, 3 tint) takes the library default. */
     @JvmStatic

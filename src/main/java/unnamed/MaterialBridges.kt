@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * The Material3 composables the decompiled holders (Composables, SelectableItems, UiKit,
+ * The Material3 composables the holders (Composables, SelectableItems, UiKit,
  * ColorSchemes) call, run in the composition of the composer they are given. Arguments whose bit
  * is set in defaults take the library default.
  */

@@ -2,10 +2,10 @@ package unnamed
 
 import androidx.compose.material3.Switch
 
-/** Holder of Material3 Switch (under R8's name). */
+/** Holder of Material3 Switch. */
 object MaterialSwitchBridge {
     /**
-     * Switch(checked, onCheckedChange). R8 kept the placeholders Kotlin passes for the defaulted
+     * Switch(checked, onCheckedChange). It takes the placeholders Kotlin passes for the defaulted
      * modifier, enabled and interactionSource (null, false, null); they take the library defaults.
      */
     @JvmStatic

@@ -10,10 +10,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/** Holder of Material3 Text (TextKt, under R8's name). */
+/** Holder of Material3 Text (TextKt). */
 object MaterialTextComposable {
     /**
-     * Text without autoSize, fontFamily, textDecoration and onTextLayout (R8 dropped them). A set bit
+     * Text without autoSize, fontFamily, textDecoration and onTextLayout. A set bit
      * of [defaults] (by the library's parameter order: 1 modifier, 2 color, 4 fontSize, 5 fontStyle,
      * 6 fontWeight, 8 letterSpacing, 10 textAlign, 11 lineHeight, 12 overflow, 13 softWrap,
      * 14 maxLines, 15 minLines, 17 style) takes the library default; text units are always the default.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's name of MaterialTheme: {@link #f} is its colorScheme, the value of LocalColorScheme.
+ * MaterialTheme: {@link #f} is its colorScheme, the value of LocalColorScheme.
  */
 public final class MaterialThemeReader {
     private MaterialThemeReader() {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
-/** The Material3 Typography as the decompiled code reads it (R8's name and field names). */
+/** The Material3 Typography, with the styles read as fields. */
 class MaterialTypographyStyles(typography: Typography) {
     /** titleSmall. */
     @JvmField val i: TextStyle = typography.titleSmall

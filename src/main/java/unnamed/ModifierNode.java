@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's Modifier.Node as the carried NodeKinds reads it (its kind sets, links
+ * Stand-in for compose-ui's Modifier.Node as NodeKinds reads it (its kind sets, links
  * and attach state are internal to compose-ui): {@link #aggregateMask} is the node's kind set,
  * {@link #childMask} the kind set of its children, {@link #next} its child in the chain and
  * {@link #node} the node itself.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's NodeChain (R8's name ModifierNodeChain): the modifier nodes of a layout node.
+ * Stand-in for compose-ui's NodeChain: the modifier nodes of a layout node.
  */
 public class ModifierNodeChain {
     /** The head node. */

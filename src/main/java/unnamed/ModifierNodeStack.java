@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose's MutableVector (R8's name ModifierNodeStack) as the carried node-walking code uses it: a
- * stack of nodes.
+ * Stand-in for Compose's MutableVector as the node-walking code uses it: a stack of nodes.
  */
 public final class ModifierNodeStack {
     public final List items;

@@ -2,5 +2,5 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A MutableStateFlow as the carried sharing code types it (R8's name MutableStateFlowHolder): the real flow. */
+/** A MutableStateFlow as the sharing code types it: the real flow. */
 class MutableStateFlowHolder(@JvmField val real: MutableStateFlow<Any?>)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's MutableVector as the carried NodeKinds uses it: a real
+ * Compose's MutableVector as NodeKinds uses it: a real
  * androidx.compose.runtime.collection.MutableVector, with its size readable as the field
  * {@link #size} (kept up to date by the calls below).
  */

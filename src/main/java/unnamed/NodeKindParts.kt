@@ -3,9 +3,9 @@ package unnamed
 import androidx.compose.ui.node.invalidateMeasurement
 
 /*
- * Stand-ins for the compose-ui node capabilities and helpers that the carried NodeKinds tests and
- * calls (Modifier.Node's kind sets are internal to compose-ui, so NodeKinds works on the stand-in
- * ModifierNode). The interface names are the decompiler's; each says the kind bit NodeKinds gives it.
+ * Stand-ins for the compose-ui node capabilities and helpers that NodeKinds tests and calls
+ * (Modifier.Node's kind sets are internal to compose-ui, so NodeKinds works on the stand-in
+ * ModifierNode). Each interface says the kind bit NodeKinds gives it.
  */
 
 /** Node kind 0x2 (layout): compose-ui's LayoutModifierNode. */

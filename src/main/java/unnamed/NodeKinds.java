@@ -52,7 +52,7 @@ public abstract class NodeKinds {
                         AndroidOwner androidOwner = (AndroidOwner) OwnerUtils.requireOwner(layoutNode);
                         FocusTargetNode pending = (FocusTargetNode) androidOwner.layoutState.pending;
                         if (layoutNode.focusCount > 0) {
-                            ((MutableVector) pending.handlers).add(layoutNode);
+                            pending.handlers.add(layoutNode);
                             layoutNode.isPendingRemoval = true;
                         }
                         androidOwner.setFocusState(null);

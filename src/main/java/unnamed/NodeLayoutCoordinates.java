@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's LayoutCoordinates (R8's name NodeLayoutCoordinates) of a node in the carried node-walking
- * code.
+ * Stand-in for compose-ui's LayoutCoordinates of a node in the node-walking code.
  */
 public class NodeLayoutCoordinates {
 }

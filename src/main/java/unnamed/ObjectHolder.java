@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kotlin's Ref.ObjectRef as the decompiled code reads it: a mutable value shared with a lambda.
+ * Kotlin's Ref.ObjectRef: a mutable value shared with a lambda.
  */
 public final class ObjectHolder {
     public Object value;

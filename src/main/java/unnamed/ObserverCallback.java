@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The callback {@link ResultCache#getOrCreate} makes for one key (R8 lambda, kind 0): each value
+ * The callback {@link ResultCache#getOrCreate} makes for one key (lambda, kind 0): each value
  * it is given is queued as an {@link AddOp} for that key, recorded by the next flush.
  */
 public final class ObserverCallback implements Func {

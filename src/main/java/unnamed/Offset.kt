@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A Compose Offset as the decompiled code reads it: its packed value, x in the high 32 bits and y in
- * the low 32 bits, as float bits.
+ * A Compose Offset: its packed value, x in the high 32 bits and y in the low 32 bits, as float
+ * bits.
  */
 class Offset(@JvmField val packedValue: Long) {
     companion object {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 /**
- * R8's holder of Color constants, as packed Color values.
+ * Holder of Color constants, as packed Color values.
  */
 object PackedColorConstants {
     /** Color.Black. */

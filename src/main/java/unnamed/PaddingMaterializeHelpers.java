@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 
 /**
- * R8's merged holder of padding and materializeModifier.
+ * Holder of padding and materializeModifier.
  */
 public final class PaddingMaterializeHelpers {
     private PaddingMaterializeHelpers() {

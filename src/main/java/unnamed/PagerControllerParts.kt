@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * Stand-ins for the library types of the carried PagerController (not identified). The controller
+ * Stand-ins for the library types of the PagerController (not identified). The controller
  * keeps only its store; the other arguments it is given are types here and nothing more.
  */
 
@@ -35,7 +35,7 @@ interface TransferState
 class PagerState
 
 /**
- * R8 lambda of no argument over a [LocalOrNetworkFetcher] (kind 0), the initializer of a lazy
+ * Lambda of no argument over a [LocalOrNetworkFetcher] (kind 0), the initializer of a lazy
  * value the controller does not keep; nothing here runs it for a value.
  */
 class PagerFactory(@JvmField val fetcher: LocalOrNetworkFetcher?, @JvmField val kind: Int) : Function0<Any?> {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a pair as the decompiled code reads it, by its fields (the TaskContinuation default
- * case).
+ * Stand-in for a pair read by its fields (the TaskContinuation default case).
  */
 public final class PairValue {
     public final Object first;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 /**
- * Colour constants as the decompiled code reads them (packed Color values).
+ * Colour constants (packed Color values).
  */
 object Palette {
     /** Color.Transparent: the container of a list item inside a card. */

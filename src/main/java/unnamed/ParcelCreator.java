@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * R8's merged Parcelable.Creator, its kind chosen by the constructor: 1 reads a {@link LazyKey}
+ * A Parcelable.Creator, its kind chosen by the constructor: 1 reads a {@link LazyKey}
  * (one int), 2 an {@link IntentSenderRequest} (sender, intent, flag values, flag mask, in the order
  * it writes them).
  */

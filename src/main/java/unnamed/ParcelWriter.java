@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
- * Play services' SafeParcelWriter under the decompiled names: the object header, a field header
+ * Play services' SafeParcelWriter: the object header, a field header
  * (written here: the library keeps that helper private), a parcelable field, and the end of the
  * object.
  */

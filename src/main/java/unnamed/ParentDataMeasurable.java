@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's Measurable (R8's name ParentDataMeasurable): its parent data.
+ * Stand-in for compose-ui's Measurable: its parent data.
  */
 public interface ParentDataMeasurable {
     /** parentData. */

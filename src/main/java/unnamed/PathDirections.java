@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Path;
 
 /**
- * R8's holder of the compose Path.Direction values.
+ * Holder of the compose Path.Direction values.
  */
 public final class PathDirections {
     public static final Path.Direction CounterClockwise = Path.Direction.CounterClockwise;

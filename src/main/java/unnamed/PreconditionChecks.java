@@ -3,8 +3,7 @@ package unnamed;
 import androidx.core.util.Preconditions;
 
 /**
- * androidx.core's Preconditions.checkState as the decompiled code calls it, with the message
- * first.
+ * androidx.core's Preconditions.checkState, with the message first.
  */
 public final class PreconditionChecks {
     private PreconditionChecks() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.jvm.functions.Function2
 
 /**
- * produceState's effect (R8's name), a suspend lambda on the effect's CoroutineScope: runs the
+ * produceState's effect, a suspend lambda on the effect's CoroutineScope: runs the
  * suspend [producer] with [state] as its ProduceStateScope.
  */
 class ProduceStateEffect(

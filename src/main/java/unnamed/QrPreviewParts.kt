@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
 // The Compose drawing calls of the QR preview painter (BranchDispatcher kind 5), with sizes,
-// offsets and colours packed in longs as the decompiled code passes them.
+// offsets and colours packed in longs as the callers pass them.
 
 private fun packFloats(x: Float, y: Float): Long =
     (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)

@@ -94,7 +94,7 @@ public abstract class ResultParser {
                     .findFirst()
                     .orElse(null);
             final List<String> nameParts = nameProp != null && nameProp.value != null
-                    ? (List<String>) StringHelpers.split((String) nameProp.value, new char[]{})
+                    ? StringHelpers.split((String) nameProp.value, new char[]{})
                     : Collections.<String>emptyList();
             final List<String> cleaned = nameParts.stream()
                     .map(ResultParser::unescapeVCard)
@@ -111,7 +111,7 @@ public abstract class ResultParser {
                     .findFirst()
                     .orElse(null);
             final List<String> addressParts = addressProp != null && addressProp.value != null
-                    ? (List<String>) StringHelpers.split((String) addressProp.value, new char[]{})
+                    ? StringHelpers.split((String) addressProp.value, new char[]{})
                     : Collections.<String>emptyList();
             final String address = addressParts.stream()
                     .map(ResultParser::unescapeVCard)
@@ -130,7 +130,7 @@ public abstract class ResultParser {
                     .findFirst()
                     .orElse(null);
             final List<String> orgParts = orgProp != null && orgProp.value != null
-                    ? (List<String>) StringHelpers.split((String) orgProp.value, new char[]{})
+                    ? StringHelpers.split((String) orgProp.value, new char[]{})
                     : Collections.<String>emptyList();
             final String org = orgParts.stream()
                     .map(ResultParser::unescapeVCard)
@@ -216,7 +216,7 @@ public abstract class ResultParser {
         if (lower.startsWith("")) {
             final String payload = text.substring(4);
             final String coordsPart = StringHelpers.substringBefore(StringHelpers.substringBefore(payload, '?'), ';');
-            final List<String> split = (List<String>) StringHelpers.split(coordsPart, new char[]{','});
+            final List<String> split = StringHelpers.split(coordsPart, new char[]{','});
             final String latText = split.size() > 0 ? split.get(0) : null;
             if (latText == null) return null;
             final Double lat = NumberParsing.toDoubleOrNull(StringHelpers.trim(latText).toString());
@@ -231,7 +231,7 @@ public abstract class ResultParser {
             String label = "";
             if (qs.length() > 0) {
                 String qParam = null;
-                for (String p : (List<String>) StringHelpers.split(qs, new char[]{})) {
+                for (String p : StringHelpers.split(qs, new char[]{})) {
                     if (p.startsWith("")) {
                         qParam = p;
                         break;
@@ -243,13 +243,13 @@ public abstract class ResultParser {
                     Matcher m = latlong.matcher(q);
                     RegexMatch match = RegexSupport.find(m, 0, q);
                     if (match != null) {
-                        final MatchGroups groups = (MatchGroups) match.groupValues();
+                        final MatchGroups groups = match.groupValues();
                         final boolean missing = latVal == 0.0 && lonVal == 0.0;
                         if (missing) {
-                            latVal = Double.parseDouble((String) groups.get(1));
-                            lonVal = Double.parseDouble((String) groups.get(2));
+                            latVal = Double.parseDouble(groups.get(1));
+                            lonVal = Double.parseDouble(groups.get(2));
                         }
-                        label = (String) groups.get(3);
+                        label = groups.get(3);
                     } else {
                         label = q;
                     }
@@ -268,7 +268,7 @@ public abstract class ResultParser {
                 final String number = StringHelpers.trim(scheme.substring(0, q)).toString();
                 final String qs = scheme.substring(q + 1);
                 String bodyParam = null;
-                for (String p : (List<String>) StringHelpers.split(qs, new char[]{})) {
+                for (String p : StringHelpers.split(qs, new char[]{})) {
                     if (p.startsWith("body=")) {
                         bodyParam = p;
                         break;
@@ -287,7 +287,7 @@ public abstract class ResultParser {
         if (lower.startsWith("mailto:")) {
             final String payload = text.substring(7);
             final String address = urlDecode(StringHelpers.substringBefore(payload, '?'));
-            final List<String> params = ((List<String>) StringHelpers.split(StringHelpers.substringAfter(payload, '?', ""), new char[]{}))
+            final List<String> params = StringHelpers.split(StringHelpers.substringAfter(payload, '?', ""), new char[]{})
                     .stream()
                     .filter(p -> p.contains("="))
                     .collect(Collectors.toList());
@@ -405,7 +405,7 @@ public abstract class ResultParser {
     public static ArrayList<String> unfoldLines(String text) {
         final ArrayList<String> lines = new ArrayList<>();
         final String normalized = text.replace("\r\n", "\n").replace('\r', '\n');
-        for (String line : (List<String>) StringHelpers.split(normalized, new char[]{})) {
+        for (String line : StringHelpers.split(normalized, new char[]{})) {
             if ((line.startsWith(" ") || line.startsWith("\t")) && !lines.isEmpty()) {
                 final int last = lines.size() - 1;
                 lines.set(last, lines.get(last) + line.substring(1));
@@ -463,7 +463,7 @@ public abstract class ResultParser {
         return props.stream()
                 .filter(p -> Objects.equals(p.name, key))
                 .findFirst()
-                .map(p -> unescapeVCard((String) p.value))
+                .map(p -> unescapeVCard(p.value))
                 .orElse("");
     }
 
@@ -476,7 +476,7 @@ public abstract class ResultParser {
             return new KeyValue(null, false);
         }
         final CharSequence params = (CharSequence) prop.params;
-        final String value = StringHelpers.trim((String) prop.value).toString();
+        final String value = StringHelpers.trim(prop.value).toString();
         final boolean isDateOnly = StringHelpers.contains(params, "VALUE=DATE", true) && !StringHelpers.contains(params, "DATE-TIME", true);
         final String normalized = StringHelpers.trimEnd(value, 'Z', 'z');
         if (!isDateOnly && !(normalized.length() == 8 && normalized.chars().allMatch(Character::isDigit))) {
@@ -486,12 +486,12 @@ public abstract class ResultParser {
             if (match == null) return new KeyValue(null, false);
             LocalDateTime dateTime;
             try {
-                final MatchGroups groups = (MatchGroups) match.groupValues();
-                int year = Integer.parseInt((String) groups.get(1));
-                int month = Integer.parseInt((String) groups.get(2));
-                int day = Integer.parseInt((String) groups.get(3));
-                int hour = Integer.parseInt((String) groups.get(4));
-                int minute = Integer.parseInt((String) groups.get(5));
+                final MatchGroups groups = match.groupValues();
+                int year = Integer.parseInt(groups.get(1));
+                int month = Integer.parseInt(groups.get(2));
+                int day = Integer.parseInt(groups.get(3));
+                int hour = Integer.parseInt(groups.get(4));
+                int minute = Integer.parseInt(groups.get(5));
                 final CharSequence seconds = (CharSequence) groups.get(6);
                 int sec = seconds.length() == 0 ? 0 : Integer.parseInt((String) seconds);
                 dateTime = LocalDateTime.of(year, month, day, hour, minute, sec);

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import fr.sydetia.sceau.R
 
 /**
- * R8-merged composable lambda; kind 1 (the form used) is the body of the result screen: the
+ * Composable lambda; kind 1 (the form used) is the body of the result screen: the
  * section of the parsed result's kind, the tags of its history row ([entry]) and the details.
  * Nothing is shown while no lookup is pending.
  */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8-merged restart lambda of the result sections: kind 0 DetailSection, 1 CoordinatesSection,
+ * Restart lambda of the result sections: kind 0 DetailSection, 1 CoordinatesSection,
  * 2 ItemSection, composed again with the changed flags they got.
  */
 public final class ResultSectionsRestart implements Function2 {

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.stringResource
 import fr.sydetia.sceau.R
 
 /**
- * R8-merged composable lambda; kind 5 (the form used) is the top bar of the result screen: the kind
+ * Composable lambda; kind 5 (the form used) is the top bar of the result screen: the kind
  * of the result as title, back ([onActionSelected]), and for a result saved in the history ([entry])
  * its favourite toggle and the button that opens the tags dialog ([showDialog]).
  */

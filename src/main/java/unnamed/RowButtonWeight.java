@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
 /**
- * R8's holder of the modifier the Copy and Share buttons get in their row: RowScope.weight(1f).
+ * Holder of the modifier the Copy and Share buttons get in their row: RowScope.weight(1f).
  */
 public final class RowButtonWeight {
     private RowButtonWeight() {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 /**
- * Holder of foundation's rowMeasurePolicy (RowKt, under R8's name).
+ * Holder of foundation's rowMeasurePolicy (RowKt).
  */
 public final class RowMeasurePolicies {
     private RowMeasurePolicies() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for arch core's SafeIterableMap.Entry (R8's name SafeIterableMapEntry; package-private): the next entry
+ * Stand-in for arch core's SafeIterableMap.Entry (package-private): the next entry
  * {@link #V} and the previous one {@link #W}.
  */
 public class SafeIterableMapEntry {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for arch core's SafeIterableMap (R8's name SafeIterableMapHead) as the carried NodeIterator reads it:
+ * Stand-in for arch core's SafeIterableMap as the NodeIterator reads it:
  * its first entry {@link #T} (mStart, package-private there).
  */
 public class SafeIterableMapHead {

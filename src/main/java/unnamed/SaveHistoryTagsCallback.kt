@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * R8-merged callback; kind 19 (the form used) saves the tags typed in the tags dialog on the
+ * Callback; kind 19 (the form used) saves the tags typed in the tags dialog on the
  * history row [entry] and closes the dialog ([showDialog]). The text is split on commas; the tags
  * are stored trimmed, without empty ones, joined by commas.
  */

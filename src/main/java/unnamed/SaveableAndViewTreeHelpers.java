@@ -11,7 +11,7 @@ import androidx.core.viewtree.ViewTree;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8-merged holder: rememberSaveable (runtime-saveable) and ViewTree.getParentOrViewTreeDisjointParent
+ * Holder of rememberSaveable (runtime-saveable) and ViewTree.getParentOrViewTreeDisjointParent
  * (core-viewtree).
  */
 public final class SaveableAndViewTreeHelpers {

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * R8's merged holder of Material3 Scaffold ({@link #a}) and of the runtime's updateChangedFlags
+ * Holder of Material3 Scaffold ({@link #a}) and of the runtime's updateChangedFlags
  * ({@link #L}).
  */
 public final class ScaffoldAndChangedFlags {

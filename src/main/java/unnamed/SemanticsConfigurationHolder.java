@@ -4,8 +4,8 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
- * A SemanticsConfiguration as the decompiled code reads it (R8's name): the real configuration,
- * with getOrNull as {@link #g} and contains as {@link #b}.
+ * A SemanticsConfiguration: the real configuration, with getOrNull as {@link #g} and contains as
+ * {@link #b}.
  */
 public final class SemanticsConfigurationHolder {
     public final SemanticsConfiguration real;

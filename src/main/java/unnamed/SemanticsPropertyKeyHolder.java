@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /**
- * A semantics property key as the decompiled code types it (R8's name of SemanticsPropertyKey): the
- * real key.
+ * A semantics property key (SemanticsPropertyKey): the real key.
  */
 public final class SemanticsPropertyKeyHolder {
     public final SemanticsPropertyKey real;

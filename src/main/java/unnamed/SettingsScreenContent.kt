@@ -57,19 +57,19 @@ class SettingsScreenContent(
             Text(stringResource(R.string.history_title), style = MaterialTheme.typography.titleMedium)
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Text(stringResource(R.string.settings_save_history), Modifier.weight(1f))
-                Decompiled(WifiLambda(9, viewModel, premiumState))
+                RowContent(WifiLambda(9, viewModel, premiumState))
             }
             TextButton(onClick = { showDeletedPopup.value = true }) {
                 Text(stringResource(R.string.settings_clear_history))
             }
             Text(stringResource(R.string.settings_theme), style = MaterialTheme.typography.titleMedium)
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Decompiled(WifiLambda(0, context, appearance.theme))
+                RowContent(WifiLambda(0, context, appearance.theme))
             }
             Text(stringResource(R.string.settings_accent), style = MaterialTheme.typography.titleMedium)
             val accents = remember { AccentPalette.colors.map { KeyValue(it.key, context.getString(it.labelResId)) } }
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Decompiled(WifiLambda(13, accents, appearance.accent))
+                RowContent(WifiLambda(13, accents, appearance.accent))
             }
         }
         val accent = appearance.accent.value?.selectedKey
@@ -81,9 +81,9 @@ class SettingsScreenContent(
         }
     }
 
-    /** A decompiled row-content lambda run in this row. */
+    /** A row-content lambda run in this row. */
     @Composable
-    private fun RowScope.Decompiled(block: WifiLambda) {
+    private fun RowScope.RowContent(block: WifiLambda) {
         ComposableAdapter(block).invoke(this, currentComposer, 0)
     }
 }

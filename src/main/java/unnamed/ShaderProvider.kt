@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.Size as GeometrySize
 
 /**
- * R8 lambda of no argument over a [BrushSpan] (kind 22): the shader of the span's brush for the
+ * Lambda of no argument over a [BrushSpan] (kind 22): the shader of the span's brush for the
  * span's size, or null while that size is unspecified or empty.
  */
 class ShaderProvider(@JvmField val span: BrushSpan, @JvmField val kind: Int) : Function0<Any?> {

@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 /**
- * A Material3 shape token as the carried FilterChip tokens hold it (R8's name of ShapeKeyTokens):
- * the real token.
+ * A Material3 shape token (ShapeKeyTokens) as the FilterChip tokens hold it: the real token.
  */
 public final class ShapeKeyToken {
     public static final ShapeKeyToken CornerSmall = new ShapeKeyToken(ShapeKeyTokens.CornerSmall);

@@ -6,8 +6,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /*
- * The shapes of the carried ShapeDefaults under R8's names, each the real foundation shape or
- * corner size it delegates to.
+ * The shapes of ShapeDefaults, each the real foundation shape or corner size it delegates to.
  */
 
 /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * A MutableStateFlow under the names the decompiled NavigatorState code calls: update(expected,
+ * A MutableStateFlow under the names the NavigatorState code calls: update(expected,
  * value) is its compare-and-set step, a null expected value setting it outright.
  */
 public final class SharedState {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flowOf
 
 /**
- * R8-merged flow class; kind 1 (the form used) is the flow of a single value, flowOf(value).
+ * Flow class; kind 1 (the form used) is the flow of a single value, flowOf(value).
  */
 class SingleValueFlow(value: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : Flow<Any?> {
     private val real: Flow<Any?> = flowOf(value)

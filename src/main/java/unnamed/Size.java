@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A Compose geometry Size as the carried BrushSpan boxes it (Java cannot box the value class
+ * A Compose geometry Size as BrushSpan boxes it (Java cannot box the value class
  * itself): its packed value, width in the high 32 bits and height in the low 32 bits, as float
  * bits. {@link #UNSPECIFIED} is Size.Unspecified.
  */

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /**
- * R8's name of SolidColor, made from a packed Color value; [real] is the library brush.
+ * SolidColor made from a packed Color value; [real] is the library brush.
  */
 class SolidColorBrush(color: Long) {
     @JvmField

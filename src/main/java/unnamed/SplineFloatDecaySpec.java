@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 
 /**
- * Compose's SplineBasedFloatDecayAnimationSpec for a density, as the decompiled code holds it.
+ * Compose's SplineBasedFloatDecayAnimationSpec for a density.
  */
 public final class SplineFloatDecaySpec {
     public final SplineBasedFloatDecayAnimationSpec real;

@@ -3,8 +3,7 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 
 /**
- * A SQLiteConnection as the carried Room code calls it (R8's name SqliteConnectionWrapper): the real connection, with
- * prepare under R8's name {@link #S}.
+ * A SQLiteConnection as the Room code calls it: the real connection, with prepare as {@link #S}.
  */
 public final class SqliteConnectionWrapper {
     public final SQLiteConnection real;

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.sqlite.SQLiteStatement;
 
 /**
- * A SQLiteStatement as the carried Room code calls it (R8's name SqliteStatementWrapper): the real statement, with
- * step and getText under R8's names.
+ * A SQLiteStatement as the Room code calls it: the real statement, with step ({@link #M}) and
+ * getText ({@link #h}).
  */
 public final class SqliteStatementWrapper implements AutoCloseable {
     public final SQLiteStatement real;

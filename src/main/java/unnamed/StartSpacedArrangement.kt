@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 
 /**
- * Arrangement.spacedBy(space) aligned to the start (Compose's SpacedAligned, under R8's name): the
+ * Arrangement.spacedBy(space) aligned to the start (Compose's SpacedAligned): the
  * real arrangement, which it forwards to. The alignment function the code passes, [xe] kind 3, is
  * that start alignment.
  */

@@ -14,7 +14,7 @@ import fr.sydetia.sceau.R
 import androidx.compose.runtime.MutableState
 
 /**
- * R8 lambda class of composable bodies (composer, changed) around a MutableState; kind selects the
+ * Lambda class of composable bodies (composer, changed) around a MutableState; kind selects the
  * body: 2 the show/hide button of a password field (the state holds "hidden"), 6 the text field of
  * the tags dialog (the state holds the text), 7 and 9 a Cancel button that closes its dialog (the
  * state holds "shown").

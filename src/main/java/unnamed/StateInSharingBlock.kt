@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 
 /**
- * Stand-in for the sharing coroutine of kotlinx.coroutines' stateIn (R8's name StateInSharingBlock, internal there):
+ * Stand-in for the sharing coroutine of kotlinx.coroutines' stateIn (internal there):
  * collects [upstream] into [state] at once for SharingStarted.Eagerly, else from the first
  * subscriber on.
  */

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
- * A compose-ui ModifierNodeElement as the carried element objects (ConfigStateType,
+ * A compose-ui ModifierNodeElement as the element objects (ConfigStateType,
  * ObjectStateType) write it: create is {@link #createState}, update is {@link #bindState}, and
  * their node type is {@link State}.
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merged holder of small string helpers, plus the vector-path start used by the icon builder.
+ * Holder of small string helpers, plus the vector-path start used by the icon builder.
  */
 public final class StringAndPathHelpers {
     private StringAndPathHelpers() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the unidentified library supertype of {@link StringCollectionValue} (R8's name StringCollectionSource).
+ * Stand-in for the unidentified library supertype of {@link StringCollectionValue}.
  */
 public interface StringCollectionSource {
 }

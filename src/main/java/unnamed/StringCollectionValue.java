@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for an unidentified library value holding a collection of strings in {@link #b} (R8's
- * name StringCollectionValue).
+ * Stand-in for an unidentified library value holding a collection of strings in {@link #b}.
  */
 public final class StringCollectionValue implements StringCollectionSource {
     public final Object b;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merged holder of string-concatenation helpers and of close().
+ * Holder of string-concatenation helpers and of close().
  */
 public final class StringConcatHelpers {
     private StringConcatHelpers() {

@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 
 /**
- * R8-merged lambda over a string: kind 3 composes StringInfoSections([text]) again (its restart
+ * Lambda over a string: kind 3 composes StringInfoSections([text]) again (its restart
  * lambda, with [changed]); kinds 2 and 5 are the headline and overline text of a LabeledRow.
  */
 class StringInfoTextLambda(@JvmField val text: String, @JvmField val changed: Int, @JvmField val kind: Int) : Function2<Any?, Any?, Any?> {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /**
- * R8's name of kotlin.text.StringNumberConversionsKt.
+ * kotlin.text.StringNumberConversionsKt.
  */
 public final class StringNumberConversions {
     private StringNumberConversions() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's outlined string concatenations.
+ * Outlined string concatenations.
  */
 public final class Strings {
     private Strings() {

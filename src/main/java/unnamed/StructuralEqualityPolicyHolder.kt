@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.structuralEqualityPolicy
 
-/** Holder of structuralEqualityPolicy (R8's name). */
+/** Holder of structuralEqualityPolicy. */
 object StructuralEqualityPolicyHolder {
     @JvmField
     val z0 = structuralEqualityPolicy<Any?>()

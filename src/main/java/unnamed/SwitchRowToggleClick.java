@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * R8 lambda (kind 1): the click of a switch row, which reports the opposite of checked.
+ * Lambda (kind 1): the click of a switch row, which reports the opposite of checked.
  */
 public final class SwitchRowToggleClick implements k21 {
     public final m21 onCheckedChange;

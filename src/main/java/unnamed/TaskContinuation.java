@@ -28,6 +28,8 @@ import androidx.sqlite.SQLiteStatement;
 
 import com.google.android.gms.tasks.Task;
 
+import fr.sydetia.sceau.R;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -77,8 +79,7 @@ public final class TaskContinuation implements Func {
                     Subscription subscription = (Subscription) this.extra;
                     Throwable cause = (Throwable) object;
                     registry.remove(subscription);
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 1: {
                     return new Binding((Target) this.receiver, new Thunk(((Anchor) this.extra), 1));
@@ -113,7 +114,7 @@ public final class TaskContinuation implements Func {
                         case 2:
                             return UnitValue.INSTANCE;
                         case 3:
-                            Toast.makeText((Context) context, (int) 2131689785, (int) 1).show();
+                            Toast.makeText(context, R.string.no_code_found, Toast.LENGTH_LONG).show();
                             return UnitValue.INSTANCE;
                         default:
                             Errors.unreachable();
@@ -143,8 +144,7 @@ public final class TaskContinuation implements Func {
                     PropertyKey key = (PropertyKey) this.receiver;
                     // The node's value is read when invoked, not when this continuation was built.
                     PropertyReceiver.setValue(((PropertyReceiver) object), key, ((ValueNode) this.extra).value);
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 7: {
                     Outline outline = (Outline) this.receiver;
@@ -153,8 +153,7 @@ public final class TaskContinuation implements Func {
                     // Content is drawn first so the outline is painted over it.
                     draw.drawContent();
                     Drawing.drawOutline(draw, outline, fill, 0.0f, null, 60);
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 8: {
                     OutlineHolder holder = (OutlineHolder) this.receiver;
@@ -164,8 +163,7 @@ public final class TaskContinuation implements Func {
                     // Unlike case 7, holder.outline is read on each draw, so a replaced outline is
                     // picked up.
                     Drawing.drawOutline(draw, holder.outline, fill, 0.0f, null, 60);
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 9: {
                     Cancellable cancellable = (Cancellable) this.receiver;
@@ -173,8 +171,7 @@ public final class TaskContinuation implements Func {
                     Throwable cause = (Throwable) object;
                     // The cause is ignored; the item leaves the queue on any completion.
                     cancellable.queue.remove(item);
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 10: {
                     Context context2 = (Context) this.receiver;
@@ -185,8 +182,7 @@ public final class TaskContinuation implements Func {
                     lookupRequest.getClass();
                     // The work runs later on the main executor; this call returns without waiting.
                     Async.mainExecutor(context2).execute(new RunnableTask(7, lookupRequest, state));
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 11: {
                     Unit unit = UnitValue.INSTANCE;
@@ -248,8 +244,7 @@ public final class TaskContinuation implements Func {
                     if ((((Boolean) state.primaryActive.getValue()) || (((Boolean) state.secondaryActive.getValue())))) {
                         Drawing.drawRect(draw, fill, 0L, 0L, 0.0f, null, 126);
                     }
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 13: {
                     Task task = (Task) this.receiver;
@@ -268,8 +263,7 @@ public final class TaskContinuation implements Func {
                     } else {
                         deferred.complete(task.getResult());
                     }
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 14: {
                     ResultCallback callback = (ResultCallback) this.receiver;
@@ -286,8 +280,7 @@ public final class TaskContinuation implements Func {
                     } else {
                         callback.onSuccess(slot.getCompleted());
                     }
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 15: {
                     Subscriber subscriber = (Subscriber) this.receiver;
@@ -295,8 +288,7 @@ public final class TaskContinuation implements Func {
                     Throwable cause = (Throwable) object;
                     // The cause is ignored; the watcher is unregistered on any completion.
                     subscriber.registry.unregister(watcher);
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 16: {
                     ListenerRegistry registry = (ListenerRegistry) this.receiver;
@@ -304,8 +296,7 @@ public final class TaskContinuation implements Func {
                     Throwable cause = (Throwable) object;
                     // Same as case 0 but for a handle; the cause is ignored.
                     registry.remove(handle);
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 17: {
                     Func callback = (Func) this.receiver;
@@ -316,8 +307,7 @@ public final class TaskContinuation implements Func {
                     // false.
                     visible.setValue(false);
                     callback.invoke(selection);
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 18: {
                     SceauExportViewModel sceauExportViewModel = (SceauExportViewModel) this.receiver;
@@ -346,13 +336,11 @@ public final class TaskContinuation implements Func {
                     // waiting for it.
                     Async.launch(Scopes.of(sceauExportViewModel), null, null, new SuspendBlock(sceauExportViewModel, name, jsonObject, null, 17), 3);
                     dialogState.setValue(false);
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 19: {
                     ((Map) this.receiver).put(((ConfigEntry) this.extra).key, (String) object);
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 20: {
                     Func callback = (Func) this.receiver;
@@ -362,22 +350,21 @@ public final class TaskContinuation implements Func {
                     if (uri == null) {
                         callback.invoke(false);
                     } else {
-                        Intent intent = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).addFlags((int) 1);
+                        Intent intent = new Intent("android.intent.action.SEND").setType("image/png").putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         Intent chooser = Intent.createChooser(intent, ((CharSequence) null));
                         chooser.getClass();
                         context.getClass();
                         // ActivityNotFoundException and SecurityException both end in the same
                         // toast; other exceptions propagate.
                         try {
-                            context.startActivity(chooser.addFlags((int) 268435456));
+                            context.startActivity(chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         } catch (ActivityNotFoundException e) {
-                            Toast.makeText((Context) context, (int) 2131689784, (int) 1).show();
+                            Toast.makeText(context, R.string.no_app, Toast.LENGTH_LONG).show();
                         } catch (SecurityException e) {
-                            Toast.makeText((Context) context, (int) 2131689784, (int) 1).show();
+                            Toast.makeText(context, R.string.no_app, Toast.LENGTH_LONG).show();
                         }
                     }
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 21: {
                     Context context = (Context) this.receiver;
@@ -386,11 +373,10 @@ public final class TaskContinuation implements Func {
                     // On success the captured text is replaced by a string resource; otherwise
                     // extra is shown as is.
                     if (success) {
-                        string = context.getString(2131689638);
+                        string = context.getString(R.string.export_saved);
                     }
-                    Toast.makeText((Context) context, string, (int) 1).show();
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    Toast.makeText(context, string, Toast.LENGTH_LONG).show();
+                    return UnitValue.INSTANCE;
                 }
                 case 22: {
                     return GlobalSnapshotManagerKt.a((AtomicBoolean) this.receiver, (Channel) this.extra, object);
@@ -401,8 +387,7 @@ public final class TaskContinuation implements Func {
                     Throwable cause = (Throwable) object;
                     // The cause is ignored; the posted task is removed on any completion.
                     host.handler.removeCallbacks(task);
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 24: {
                     String text = (String) this.receiver;
@@ -428,8 +413,7 @@ public final class TaskContinuation implements Func {
                         if ((statement.step())) {
                             // favorite is an integer where any nonzero value means true; a NULL
                             // deletedAt becomes null, not 0.
-                            CachedEntry cachedEntry = new CachedEntry(statement.getLong((int) idIndex), statement.getText((int) textIndex), statement.getText((int) formatIndex), statement.getText((int) kindIndex), statement.getLong((int) createdAtIndex), ((int) statement.getLong((int) favoriteIndex) != 0), statement.getText((int) tagsIndex), statement.isNull((int) deletedAtIndex) ? null : Long.valueOf(statement.getLong((int) deletedAtIndex)));
-                            return cachedEntry;
+                            return new CachedEntry(statement.getLong(idIndex), statement.getText(textIndex), statement.getText(formatIndex), statement.getText(kindIndex), statement.getLong(createdAtIndex), ((int) statement.getLong(favoriteIndex) != 0), statement.getText(tagsIndex), statement.isNull(deletedAtIndex) ? null : Long.valueOf(statement.getLong(deletedAtIndex)));
                         }
                         return null;
                     } finally {
@@ -454,8 +438,7 @@ public final class TaskContinuation implements Func {
                     ListLambda typeLambda = new ListLambda(4, items);
                     ItemContent content = new ItemContent(items, lookupViewModel);
                     scope.items(size, keyLambda, typeLambda, new ComposableBlock(true, 802480018, content));
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
                 case 27: {
                     EntryHolder holder = (EntryHolder) this.receiver;
@@ -472,8 +455,7 @@ public final class TaskContinuation implements Func {
                     Map ownedRequests = (Map) object;
                     // The map comes in as the argument and the registry and saver from the
                     // captured pair.
-                    EntryHolder holder = new EntryHolder(registry, ownedRequests, saver);
-                    return holder;
+                    return new EntryHolder(registry, ownedRequests, saver);
                 }
                 // Any case index outside 0 to 28 lands here.
                 default: {
@@ -492,8 +474,7 @@ public final class TaskContinuation implements Func {
                             PropertyReceiver.setPacked(propertyReceiver, key, provider != null ? ((PackedSize) provider.invoke()).packed : 0L);
                         }
                     }
-                    Unit unit = UnitValue.INSTANCE;
-                    return unit;
+                    return UnitValue.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextLayoutResult;
 
 /**
- * R8's name of TextLayoutResult as the text-field helper calls it: {@link #c(int)} is getCursorRect.
+ * TextLayoutResult as the text-field helper calls it: {@link #c(int)} is getCursorRect.
  */
 public final class TextLayoutResultAdapter {
     public final TextLayoutResult real;

@@ -5,8 +5,7 @@ import android.text.TextPaint;
 import androidx.compose.ui.text.platform.AndroidTextPaint_androidKt;
 
 /**
- * ui-text's TextPaint helper under the decompiled name: setAlpha (a float alpha, NaN leaving the
- * paint as it is).
+ * ui-text's TextPaint helper: setAlpha (a float alpha, NaN leaving the paint as it is).
  */
 public final class TextPaintUtil {
     private TextPaintUtil() {

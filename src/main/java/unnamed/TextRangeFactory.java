@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextRangeKt;
 
 /**
- * Holder of TextRange(start, end) (TextRangeKt, under R8's name): the range as its packed long.
+ * Holder of TextRange(start, end) (TextRangeKt): the range as its packed long.
  */
 public final class TextRangeFactory {
     private TextRangeFactory() {

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitType;
 
 /**
- * The static members of Compose's TextUnit value class that the carried TextIndent uses, over the
+ * The static members of Compose's TextUnit value class that TextIndent uses, over the
  * packed value (their JVM names cannot be written in Java): equality, the unit types, and the text
  * form.
  */

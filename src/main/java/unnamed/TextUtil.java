@@ -6,7 +6,7 @@ import androidx.compose.ui.node.DrawModifierNodeKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * R8's holder of small library helpers: Kotlin's null-safe equality and Compose's draw
+ * Holder of small library helpers: Kotlin's null-safe equality and Compose's draw
  * invalidation.
  */
 public final class TextUtil {

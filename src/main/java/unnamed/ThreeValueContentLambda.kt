@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 /**
- * R8 lambda class over three captured values; kind selects the body:
+ * Lambda class over three captured values; kind selects the body:
  * 0 the content of a view host (a Box with the modifier around the content),
  * 8 the list of saved templates of the generator (a click loads one and closes the dialog),
  * 17 the restart of ComposeUiKt.ExpandableList,

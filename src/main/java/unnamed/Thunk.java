@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for an R8-merged library lambda of no argument over one captured value, its body picked
- * by kind (1 in TaskContinuation case 1, 13 in PagerController); nothing here runs it for a value.
+ * Stand-in for a library lambda of no argument over one captured value, its body picked by kind
+ * (1 in TaskContinuation case 1, 13 in PagerController); nothing here runs it for a value.
  */
 public final class Thunk implements Function0 {
     public final Object captured;

@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * Stand-ins for the library types of the carried TimeUtils (not identified).
+ * Stand-ins for the library types of TimeUtils (not identified).
  */
 
 /** Something active over a range of times. */
@@ -14,10 +14,10 @@ interface TimeRange {
     fun contains(value: Long): Boolean
 }
 
-/** The default value TimeUtils holds (R8's merged class, kind 0), made from its factory. */
+/** The default value TimeUtils holds (kind 0), made from its factory. */
 class ValueProvider(@JvmField val kind: Int, @JvmField val factory: ValueFactory)
 
-/** R8 lambda of no argument (kind 1); nothing here runs it for a value. */
+/** Lambda of no argument (kind 1); nothing here runs it for a value. */
 class ValueFactory(@JvmField val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = Unit
 }

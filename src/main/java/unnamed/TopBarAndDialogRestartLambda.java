@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two lambdas under R8's name: kind 0 the top bar of the generator (back, save as template when
+ * Two lambdas in one class: kind 0 the top bar of the generator (back, save as template when
  * there is a payload, templates), kind 7 the restart lambda of ComposeUtils.showDialog.
  */
 public final class TopBarAndDialogRestartLambda implements Function2 {

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TransformedText;
 
 /**
- * R8's name of TransformedText as the text-field helper reads it: its offset mapping {@link #b}.
+ * TransformedText as the text-field helper reads it: its offset mapping {@link #b}.
  */
 public final class TransformedTextHolder {
     public final Mapping b;

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 /**
- * A Modifier as the decompiled code types it: it holds the library modifier [real] and is that
- * modifier by delegation, so it can go wherever a Modifier goes.
+ * A Modifier: it holds the library modifier [real] and is that modifier by delegation, so it can
+ * go wherever a Modifier goes.
  */
 open class UiModifier(val real: Modifier) : Modifier by real {
     companion object {

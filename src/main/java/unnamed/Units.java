@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * Compose's TextUnitKt under the decompiled name: {@link #fromInt} is Int.sp, the packed TextUnit.
+ * Compose's TextUnitKt: {@link #fromInt} is Int.sp, the packed TextUnit.
  */
 public final class Units {
     private Units() {

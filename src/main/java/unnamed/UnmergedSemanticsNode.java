@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
- * A SemanticsNode as the decompiled code reads it (R8's name): its unmerged configuration in
- * {@link #T}.
+ * A SemanticsNode: its unmerged configuration in {@link #T}.
  */
 public final class UnmergedSemanticsNode {
     public final SemanticsConfigurationHolder T;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's name of VectorKt: DefaultFillType, PathFillType.NonZero (0).
+ * VectorKt's DefaultFillType, PathFillType.NonZero (0).
  */
 public final class VectorDefaultFillType {
     public static final int a = 0;

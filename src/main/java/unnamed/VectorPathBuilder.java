@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 
 /**
- * R8's name of the vector PathBuilder: forwards to the library builder, whose node list is {@link #a}.
+ * The vector PathBuilder: forwards to the library builder, whose node list is {@link #a}.
  */
 public final class VectorPathBuilder {
     private final PathBuilder real = new PathBuilder();

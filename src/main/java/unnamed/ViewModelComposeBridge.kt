@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.reflect.KClass
 
-/** Holder of lifecycle-viewmodel-compose's viewModel() (under R8's name). */
+/** Holder of lifecycle-viewmodel-compose's viewModel(). */
 object ViewModelComposeBridge {
     /** viewModel(modelClass, owner, key, factory = null, extras): the view model of owner's store. */
     @JvmStatic

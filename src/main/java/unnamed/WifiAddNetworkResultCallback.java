@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * R8-merged callback; kind 1 (the form used) receives the result of the Wi-Fi add-network screen
+ * Callback; kind 1 (the form used) receives the result of the Wi-Fi add-network screen
  * launched by the Wi-Fi section. The system screen reports the outcome itself, so the result is
  * not read.
  */

@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
- * androidx.core's WindowInsetsCompat under R8's name: the real insets, with toWindowInsetsCompat
+ * androidx.core's WindowInsetsCompat: the real insets, with toWindowInsetsCompat
  * as {@link #c} and toWindowInsets as {@link #b}.
  */
 public final class WindowInsetsCompatHolder {

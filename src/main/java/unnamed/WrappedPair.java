@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.Pair;
 
 /**
- * kotlin.Pair as the decompiled code builds and reads it (R8's name): the real pair, with its two
- * values in R8's field names.
+ * kotlin.Pair: the real pair, with its two values also in {@link #T} and {@link #U}.
  */
 public final class WrappedPair {
     public final Pair real;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merged holder: the profile format versions of profileinstaller's ProfileVersion (stand-in,
+ * Holder of the profile format versions of profileinstaller's ProfileVersion (stand-in,
  * that class is package-private), and the display name of a generator content type.
  */
 public final class ar2 {

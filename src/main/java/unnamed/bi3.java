@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The accessors of a TextRange held as its packed long (R8's name of TextRange's members; their
- * JVM names are not callable from Java, so this reads the packing itself: start in the high 32
- * bits, end in the low 32 bits).
+ * The accessors of a TextRange held as its packed long (TextRange's members; their JVM names are
+ * not callable from Java, so this reads the packing itself: start in the high 32 bits, end in the
+ * low 32 bits).
  */
 public final class bi3 {
     private bi3() {

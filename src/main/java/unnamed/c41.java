@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * R8's name of the Compose composer implementation, with the short names its calls have in the
- * decompiled composables. {@link ComposerImpl} maps each to the real composer.
+ * The Compose composer implementation, with short names for its calls. {@link ComposerImpl} maps
+ * each to the real composer.
  */
 public interface c41 extends Composer {
     /** startRestartGroup. */

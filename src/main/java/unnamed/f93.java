@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 /**
- * R8's name of kotlin.text.StringsKt (its JVM part), with the members the code calls.
+ * kotlin.text.StringsKt (its JVM part), with the members the code calls.
  */
 public final class f93 {
     private f93() {

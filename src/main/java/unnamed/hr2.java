@@ -11,7 +11,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8's merged holder of Compose constants: alignments, the ComposeUiNode setters of a layout node,
+ * Holder of Compose constants: alignments, the ComposeUiNode setters of a layout node,
  * snapshot mutation policies, VisualTransformation.None and a Role.
  */
 public final class hr2 {

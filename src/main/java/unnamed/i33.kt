@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
 
-/** R8's name of foundation's SizeKt, with the members the code calls. */
+/** Foundation's SizeKt, with the members the code calls. */
 object i33 {
     /** fillMaxWidth(fraction). */
     @JvmStatic

@@ -8,7 +8,7 @@ import java.time.format.DateTimeParseException;
 import java.util.Map;
 
 /**
- * The generator's payload helpers (R8's name): the iCalendar date formats, the field values, the
+ * The generator's payload helpers: the iCalendar date formats, the field values, the
  * date-time and coordinate texts, and the escapes of vCard/iCalendar and Wi-Fi texts.
  */
 public final class id2 {

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.key
 
 /**
- * R8-merged holder: the Material3 buttons as the decompiled code calls them, and KeyEvent.key.
+ * Holder of the Material3 buttons as the code calls them, and of KeyEvent.key.
  * The buttons take onClick, modifier, enabled and content; shape, colours, elevation, border and
  * padding are always left to their defaults (the callers pass null with those defaults bits set).
  */

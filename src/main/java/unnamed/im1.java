@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * R8's outlined throw helpers.
+ * Throw helpers.
  */
 public final class im1 {
     private im1() {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * R8's merged holder: rememberComposableLambda, launch, FlowRow, two arrangements, the URL parser
+ * Holder of rememberComposableLambda, launch, FlowRow, two arrangements, the URL parser
  * and a function-arity check.
  */
 public final class im3 {

@@ -6,7 +6,7 @@ import androidx.compose.material3.ListItemDefaults
 import androidx.compose.ui.res.stringResource
 
 /**
- * R8's merged holder: stringResource ([w]), the QR encoder ([j]) and Material3 ListItem ([a]).
+ * Holder of stringResource ([w]), the QR encoder ([j]) and Material3 ListItem ([a]).
  */
 object jr1 {
     /** stringResource(id). */
@@ -18,7 +18,7 @@ object jr1 {
     fun j(text: String, level: ColorPreset): QrCode? = QrCodes.encode(text, level)
 
     /**
-     * ListItem without its elevations (R8 dropped them). A set bit of [defaults] (by the library's
+     * ListItem without its elevations. A set bit of [defaults] (by the library's
      * parameter order: 1 modifier, 2 overlineContent, 3 supportingContent, 4 leadingContent,
      * 5 trailingContent, 6 colors) takes the library default.
      */

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * R8's merged holder: ComposablesKt.invalidApplier, the "closed" marker of kotlinx.coroutines'
- * segment lists (stand-in: that symbol is private there) and Room's createFlow.
+ * Holder of ComposablesKt.invalidApplier, the "closed" marker of kotlinx.coroutines' segment
+ * lists (stand-in: that symbol is private there) and Room's createFlow.
  */
 public final class jy3 {
     /** Stand-in for kotlinx.coroutines' private CLOSED symbol: a marker compared by identity. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8's name of a Kotlin function of no argument, such as an onClick or onDismiss action.
+ * A Kotlin function of no argument, such as an onClick or onDismiss action.
  */
 public interface k21 extends Function0 {
 }

@@ -22,7 +22,7 @@ import java.text.DateFormat
 import java.util.Date
 
 /**
- * R8-merged composable lambda of the result screen: the content of each result card (kind 6 phone,
+ * Composable lambda of the result screen: the content of each result card (kind 6 phone,
  * 8 product, 9 SMS, 10 lookup details, 11 e-mail, 12 text, 13 URL, 14 one URL check, 15 event) and
  * the label of the Wi-Fi connect button (kind 7, [arg] the add-network Intent or null).
  */

@@ -10,7 +10,7 @@ import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
 
 /**
- * Stand-in for profileinstaller's Encoding (R8's name l7; the real class is package-private): the
+ * Stand-in for profileinstaller's Encoding (the real class is package-private): the
  * little-endian integers and zlib blocks of the profile format.
  */
 public final class l7 {

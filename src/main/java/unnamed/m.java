@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8's merged lambda {@link TaskContinuation} as CodeUtils builds it (kind 18: save the style as a
+ * The lambda {@link TaskContinuation} as CodeUtils builds it (kind 18: save the style as a
  * template under the typed name), as the m21 its callers take.
  */
 public final class m implements m21 {

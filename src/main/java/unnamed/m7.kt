@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 
-/** Holder of the Android composition locals (AndroidCompositionLocals_androidKt, under R8's name). */
+/** Holder of the Android composition locals (AndroidCompositionLocals_androidKt). */
 object m7 {
     /** LocalConfiguration. */
     @JvmField

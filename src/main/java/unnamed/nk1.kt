@@ -5,9 +5,9 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 
 /**
- * KeyboardOptions as the decompiled code builds it (R8's name, called like Kotlin's
- * default-argument constructor): the real options with a capitalization and a keyboard type, each
- * defaulted when its bit (0 and 2) is set in [defaults].
+ * KeyboardOptions as the code builds it (called like Kotlin's default-argument constructor): the
+ * real options with a capitalization and a keyboard type, each defaulted when its bit (0 and 2) is
+ * set in [defaults].
  */
 class nk1(capitalization: Int, keyboardType: Int, defaults: Int) {
     @JvmField

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart scope that ends a restartable group (R8's name). The decompiled code stores in
- * {@link #d} the lambda that composes the group again; it runs with a {@link ComposerImpl}.
+ * The restart scope that ends a restartable group. {@link #d} holds the lambda that composes the
+ * group again; it runs with a {@link ComposerImpl}.
  */
 public final class nm2 {
     public Object d;

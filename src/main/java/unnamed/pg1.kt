@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import fr.sydetia.sceau.R
 
 /**
- * R8's merged holder: the content lambdas of the result screen's buttons and dialogs (its
+ * Holder of the content lambdas of the result screen's buttons and dialogs (its
  * ComposableSingletons), CardDefaults.cardColors ([r] with arguments) and addSuppressed ([p]).
  */
 object pg1 {

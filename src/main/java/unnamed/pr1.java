@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * R8's merged holder of runtime functions: Updater.set of a layout node, the (empty) step Layout
- * takes between the key hash and the modifier, and collectAsState.
+ * Holder of runtime functions: Updater.set of a layout node, the (empty) step Layout takes between
+ * the key hash and the modifier, and collectAsState.
  */
 public final class pr1 {
     private pr1() {
@@ -20,8 +20,8 @@ public final class pr1 {
 
     /**
      * Updater.set: when inserting or when value differs from the remembered one, remembers value
-     * and applies setter with it to the current node. Decompiled wrappers (modifier, measure
-     * policy) are set as the real objects behind them.
+     * and applies setter with it to the current node. Wrappers (modifier, measure policy) are set
+     * as the real objects behind them.
      */
     public static void r(Composer composer, Function2 setter, Object value) {
         if (value instanceof sx1) {

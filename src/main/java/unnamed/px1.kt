@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-/** The Modifier companion, the empty modifier (R8's name of Modifier.Companion), as a decompiled modifier. */
+/** The Modifier companion (Modifier.Companion), the empty modifier, as an [sx1] modifier value. */
 class px1 private constructor() : sx1(Modifier) {
     companion object {
         /** Modifier.Companion. */

@@ -3,8 +3,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 
 /**
- * The Material3 ColorScheme as the decompiled code reads it (R8's name): the colours it reads, as
- * packed Color values in R8's field names.
+ * The Material3 ColorScheme: the colours the code reads, as packed Color values.
  */
 class r40(scheme: ColorScheme) {
     /** primary. */

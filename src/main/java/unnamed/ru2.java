@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.work.impl.WorkDatabaseMigrations;
 
 /**
- * R8's merged class of WorkManager's database migrations (from, to, selector 1 to 7): forwards to
+ * WorkManager's database migrations (from, to, selector 1 to 7) in one class: forwards to
  * the real migration of WorkDatabaseMigrations.
  */
 public final class ru2 extends Migration {

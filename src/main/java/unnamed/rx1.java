@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for compose-ui's Modifier.Node (R8's name rx1), whose fields are internal to compose-ui:
- * the fields the carried node-walking code reads.
+ * Stand-in for compose-ui's Modifier.Node, whose fields are internal to compose-ui:
+ * the fields the node-walking code reads.
  */
 public class rx1 implements DelegatableModifierNode {
     /** The node this one delegates for (itself when it delegates for none). */

@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 /**
- * A Material3 colour token as the carried FilterChip tokens hold it (R8's name of
- * ColorSchemeKeyTokens): the real token.
+ * A Material3 colour token (ColorSchemeKeyTokens) as the FilterChip tokens hold it: the real
+ * token.
  */
 public final class s40 {
     public static final s40 OnSurface = new s40(ColorSchemeKeyTokens.OnSurface);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
- * R8 lambda class over a Boolean MutableState (a k21); kind selects the body: 0 reads the state,
+ * Lambda class over a Boolean MutableState (a k21); kind selects the body: 0 reads the state,
  * 7, 8, 13, 21 and 25 set it to false (close a dialog), 22 flips it.
  */
 public final class sb implements k21 {

@@ -3,8 +3,8 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 /**
- * A Modifier as the decompiled code holds it (R8's name of Modifier): the real modifier behind it,
- * with then under R8's name [b]. It is a Modifier itself, so real Compose can take it as is.
+ * A Modifier: the real modifier behind it, with then as [b]. It is a Modifier itself, so real
+ * Compose can take it as is.
  */
 open class sx1(@JvmField val real: Modifier) : Modifier by real {
     /** then. */

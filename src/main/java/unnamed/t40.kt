@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.material3.MaterialTheme
 
-/** Holder of LocalColorScheme (ColorSchemeKt, under R8's name): reads the current scheme as an [r40]. */
+/** Holder of LocalColorScheme (ColorSchemeKt): reads the current scheme as an [r40]. */
 object t40 {
     @JvmField
     val a = LocalReader { composer -> r40(ComposeValue.of(composer) { MaterialTheme.colorScheme }) }

@@ -7,14 +7,14 @@ import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.runtime.MutableState
 
-/** R8's merged holder of mutableStateOf ([r]) and of Material3 OutlinedTextField ([d]). */
+/** Holder of mutableStateOf ([r]) and of Material3 OutlinedTextField ([d]). */
 object ur1 {
     /** mutableStateOf(value). */
     @JvmStatic
     fun r(value: Any?): MutableState<Any?> = ForwardingSnapshotMutableState(value, structuralEqualityPolicy())
 
     /**
-     * OutlinedTextField with the arguments R8 kept. A set bit of [defaults] (by the library's
+     * OutlinedTextField with a subset of its arguments. A set bit of [defaults] (by the library's
      * parameter order: 3 enabled, 4 readOnly, 5 textStyle, 6 label, 7 placeholder, 8 leadingIcon,
      * 9 trailingIcon, 12 supportingText, 13 isError, 14 visualTransformation, 15 keyboardOptions,
      * 16 keyboardActions, 17 singleLine, 18 maxLines, 19 minLines, 20-22 interactionSource, shape

@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
 /**
- * R8's merged holder: Material3 AlertDialog ([a]), roundToInt ([Q]) and two coroutine intrinsics
- * ([Y], [E]).
+ * Holder of Material3 AlertDialog ([a]), roundToInt ([Q]) and two coroutine intrinsics ([Y],
+ * [E]).
  */
 object vv1 {
     /**

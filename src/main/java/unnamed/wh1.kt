@@ -8,10 +8,10 @@ import androidx.compose.material3.CardElevation
 import androidx.compose.ui.graphics.Shape
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** R8's merged holder of Material3 Card ([c]) and of MutableStateFlow(value) ([e]). */
+/** Holder of Material3 Card ([c]) and of MutableStateFlow(value) ([e]). */
 object wh1 {
     /**
-     * Card without border (R8 dropped it). A set bit of [defaults] (1 shape, 2 colors, 3 elevation)
+     * Card without border. A set bit of [defaults] (1 shape, 2 colors, 3 elevation)
      * takes the library default.
      */
     @JvmStatic

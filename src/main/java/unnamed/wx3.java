@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stand-in for profileinstaller's WritableFileSection (R8's name wx3; the real class is
- * package-private): a section type, its contents and whether it is written compressed.
+ * Stand-in for profileinstaller's WritableFileSection (the real class is package-private): a
+ * section type, its contents and whether it is written compressed.
  */
 public final class wx3 {
     public final int a;

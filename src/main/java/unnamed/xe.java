@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8's merged class of two throw helpers and of a lambda: kind 3 is the start alignment function
+ * Class of two throw helpers and of a lambda: kind 3 is the start alignment function
  * of Arrangement.spacedBy ((size, layoutDirection) to the offset of Alignment.Start).
  */
 public final class xe implements Function2 {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * R8's merged holder of Intrinsics.areEqual and of activity-compose's
+ * Holder of Intrinsics.areEqual and of activity-compose's
  * rememberLauncherForActivityResult.
  */
 public final class xh1 {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambdas under R8's name, by kind: 13 the label of a generator form field; 14 the
+ * Composable lambdas, by kind: 13 the label of a generator form field; 14 the
  * restart lambda of CodeUtils.WifiSecuritySection; 24 to 29 the restart lambdas of the result
  * sections of ComposeUiKt (24 InfoSection, 25 PassSection, 26 NoteSection, 27 LinkSection,
  * 29 contentSections).

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /**
- * R8's name of kotlin.text.StringsKt, with the members the code calls.
+ * kotlin.text.StringsKt, with the members the code calls.
  */
 public final class y83 {
     private y83() {

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.TreeMap;
 
 /**
- * Stand-in for profileinstaller's DexProfileData (R8's name yj0; the real class is
- * package-private): one dex file of a profile.
+ * Stand-in for profileinstaller's DexProfileData (the real class is package-private): one dex
+ * file of a profile.
  */
 public final class yj0 {
     /** apkName. */

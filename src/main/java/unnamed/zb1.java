@@ -11,7 +11,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8's merged holder: list builders of kotlin.collections, CompositionLocalProvider, and three
+ * Holder of list builders of kotlin.collections, CompositionLocalProvider, and three
  * helpers of Compose's node tree (stand-ins: that tree is internal to compose-ui).
  */
 public final class zb1 {

@@ -303,8 +303,8 @@ abstract class InfoGlanceWidget : GlanceAppWidget() {
         }
 
         /**
-         * The buttons of the Buttons row, as the decompiled row content calls them (the row scope is
-         * not needed).
+         * The buttons of the Buttons row, as the row content calls them (the row scope is not
+         * needed).
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -44,7 +44,7 @@ public final class SceauWidget extends InfoGlanceWidget {
     public SceauWidget() {
         kind = "sceau_info";
         // The first palette colour is used, so the palette must not be empty.
-        defaultAccent = ((AccentColor) AccentPalette.colors.get(0)).argb;
+        defaultAccent = AccentPalette.colors.get(0).argb;
         emptyMessage = "Touchez pour scanner un code.";
     }
 
@@ -70,10 +70,9 @@ public final class SceauWidget extends InfoGlanceWidget {
 
     @Override
     public Intent launchIntent(Context context) {
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
-        // non-activity context. The data URI keeps this intent distinct from the other actions.
-        Intent addFlags = new Intent("fr.sydetia.sceau.action.SCAN").setClass(context, MainActivity.class).setData(Uri.parse("sceau://scan")).addFlags(268435456);
-        return addFlags;
+        // FLAG_ACTIVITY_NEW_TASK is needed to start an activity from a non-activity context. The
+        // data URI keeps this intent distinct from the other actions.
+        return new Intent("fr.sydetia.sceau.action.SCAN").setClass(context, MainActivity.class).setData(Uri.parse("sceau://scan")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     @Override
@@ -108,7 +107,7 @@ public final class SceauWidget extends InfoGlanceWidget {
         }
         List list = arrayList;
         long j = first.id;
-        Intent addFlags = new Intent("fr.sydetia.sceau.action.OPEN_ENTRY").setClass(context, MainActivity.class).setData(Uri.parse("sceau://entry/" + j)).addFlags(268435456);
+        Intent addFlags = new Intent("fr.sydetia.sceau.action.OPEN_ENTRY").setClass(context, MainActivity.class).setData(Uri.parse("sceau://entry/" + j)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intent putExtra = addFlags.putExtra("entry_id", j);
         return new WidgetData(string3, formatResult, str, list, actions, putExtra, 64);
     }

@@ -75,7 +75,7 @@ public final class SceauWidgetConfigActivity extends BaseComposeActivity {
             WidgetPreferences prefs = new WidgetPreferences(this);
             String kind = this.widget.getKind();
             int widgetId = this.widgetId;
-            SharedPreferences preferences = (SharedPreferences) prefs.preferences;
+            SharedPreferences preferences = prefs.preferences;
             // Configuration propre au widget, sinon celle par défaut.
             WidgetConfig config = WidgetConfigCodec.decode(preferences.getString(kind + ":" + widgetId, null));
             if (config == null) {

@@ -6,10 +6,10 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Lifecycle-style callbacks, each receiving the lifecycle owner.
  */
-public interface ActionCallback2 extends LifecycleObserver {
-    void onStart(LifecycleOwner ownerMode);
+public interface FullLifecycleObserver extends LifecycleObserver {
+    void onStart(LifecycleOwner owner);
 
-    void onStop(LifecycleOwner mode);
+    void onStop(LifecycleOwner owner);
 
     void onPause(LifecycleOwner owner);
 
