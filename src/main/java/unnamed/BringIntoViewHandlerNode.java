@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Stand-in for compose-ui's BringIntoViewModifierNode: a node that can bring a child
  * region into view.
  */
-public abstract class BringIntoViewHandlerNode extends rx1 {
+public abstract class BringIntoViewHandlerNode extends ModifierChainNode {
     /** bringIntoView(childCoordinates, boundsProvider): a result, or COROUTINE_SUSPENDED. */
     public abstract Object y0(NodeLayoutCoordinates childCoordinates, k21 boundsProvider, Continuation continuation);
 }

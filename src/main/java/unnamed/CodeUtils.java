@@ -674,11 +674,11 @@ public abstract class CodeUtils {
      */
     public static final List buildFormFields(ExportFormat type) {
         int ordinal = type.ordinal();
-        tf1 urlType = tf1.URL;
-        tf1 textType = tf1.TEXT;
-        tf1 emailType = tf1.EMAIL;
-        tf1 phoneType = tf1.PHONE;
-        tf1 multilineType = tf1.MULTILINE;
+        FieldInputType urlType = FieldInputType.URL;
+        FieldInputType textType = FieldInputType.TEXT;
+        FieldInputType emailType = FieldInputType.EMAIL;
+        FieldInputType phoneType = FieldInputType.PHONE;
+        FieldInputType multilineType = FieldInputType.MULTILINE;
         switch (ordinal) {
             case 0:
                 return zb1.I(new ConfigEntry("text", 2131689678, multilineType, true));
@@ -686,7 +686,7 @@ public abstract class CodeUtils {
                 return zb1.I(new ConfigEntry("url", 2131689682, urlType, true));
             case 2:
                 return zb1.J(new ConfigEntry[]{new ConfigEntry("ssid", 2131689902, textType, true),
-                        new ConfigEntry("password", 2131689905, tf1.PASSWORD, true)});
+                        new ConfigEntry("password", 2131689905, FieldInputType.PASSWORD, true)});
             case 3:
                 return zb1.J(new ConfigEntry[]{new ConfigEntry("name", 2131689608, null, 12), new ConfigEntry("org", 2131689610, null, 12),
                         new ConfigEntry("job", 2131689607, null, 12), new ConfigEntry("phone", 2131689611, phoneType, 8),
@@ -695,17 +695,17 @@ public abstract class CodeUtils {
                         new ConfigEntry("note", 2131689609, multilineType, 8)});
             case 4:
                 {
-                    tf1 dateTimeType;
+                    FieldInputType dateTimeType;
                     return zb1.J(new ConfigEntry[]{new ConfigEntry("title", 2131689633, textType, true),
-                            new ConfigEntry("start", 2131689632, dateTimeType = tf1.DATETIME, true),
+                            new ConfigEntry("start", 2131689632, dateTimeType = FieldInputType.DATETIME, true),
                             new ConfigEntry("end", 2131689630, dateTimeType, 8),
                             new ConfigEntry("location", 2131689631, null, 12),
                             new ConfigEntry("description", 2131689629, multilineType, 8)});
                 }
             case 5:
                 {
-                    tf1 decimalType;
-                    return zb1.J(new ConfigEntry[]{new ConfigEntry("lat", 2131689665, decimalType = tf1.DECIMAL, true),
+                    FieldInputType decimalType;
+                    return zb1.J(new ConfigEntry[]{new ConfigEntry("lat", 2131689665, decimalType = FieldInputType.DECIMAL, true),
                             new ConfigEntry("lon", 2131689672, decimalType, true), new ConfigEntry("label", 2131689685, null, 12)});
                 }
             case 6:
@@ -1170,32 +1170,32 @@ public abstract class CodeUtils {
         // all-unchanged pattern. The body is skipped only when every parameter is unchanged and
         // bit 0 is clear.
         if (composerImpl.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            tf1 fieldType = item.type;
-            nk1 keyboardOptions;
-            // Keyboard options follow the tf1 ordinal. A tf1 constant with no case here ends the
+            FieldInputType fieldType = item.type;
+            KeyboardOptionsWrapper keyboardOptions;
+            // Keyboard options follow the FieldInputType ordinal. A FieldInputType constant with no case here ends the
             // call early through im1.a().
             switch (fieldType.ordinal()) {
                 case 0:
                 case 1:
-                    keyboardOptions = new nk1(3, 0, 126);
+                    keyboardOptions = new KeyboardOptionsWrapper(3, 0, 126);
                     break;
                 case 2:
-                    keyboardOptions = new nk1(0, 4, 123);
+                    keyboardOptions = new KeyboardOptionsWrapper(0, 4, 123);
                     break;
                 case 3:
-                    keyboardOptions = new nk1(0, 6, 122);
+                    keyboardOptions = new KeyboardOptionsWrapper(0, 6, 122);
                     break;
                 case 4:
-                    keyboardOptions = new nk1(0, 5, 122);
+                    keyboardOptions = new KeyboardOptionsWrapper(0, 5, 122);
                     break;
                 case 5:
-                    keyboardOptions = new nk1(0, 1, 123);
+                    keyboardOptions = new KeyboardOptionsWrapper(0, 1, 123);
                     break;
                 case 6:
-                    keyboardOptions = new nk1(0, 7, 122);
+                    keyboardOptions = new KeyboardOptionsWrapper(0, 7, 122);
                     break;
                 case 7:
-                    keyboardOptions = new nk1(0, 1, 123);
+                    keyboardOptions = new KeyboardOptionsWrapper(0, 1, 123);
                     break;
                 default:
                     im1.a();
@@ -1208,15 +1208,15 @@ public abstract class CodeUtils {
                 composerImpl.h0(hiddenSlot);
             }
             MutableState passwordHidden = (MutableState) hiddenSlot;
-            tf1 dateTimeType = tf1.DATETIME;
+            FieldInputType dateTimeType = FieldInputType.DATETIME;
             ComposableBlock visibilityToggle = null;
             // Only multiline fields are not single-line, and they get 2 minimum lines. Datetime
             // fields get the GeneratorDialogContents.i slot, and password fields get the visibility toggle.
             ComposableBlock dateTimeHint = fieldType == dateTimeType ? GeneratorDialogContents.i : null;
-            tf1 multilineType = tf1.MULTILINE;
+            FieldInputType multilineType = FieldInputType.MULTILINE;
             boolean singleLine = fieldType != multilineType;
             int minLines = fieldType == multilineType ? 2 : 1;
-            tf1 passwordType = tf1.PASSWORD;
+            FieldInputType passwordType = FieldInputType.PASSWORD;
             VisualTransformation visualTransformation = fieldType == passwordType && ((Boolean) passwordHidden.getValue()).booleanValue()
                     ? new HiddenPasswordTransformation() : hr2.X0;
             // Each branch opens and closes exactly one group under its own key. This keeps the
@@ -2165,21 +2165,21 @@ public abstract class CodeUtils {
      * or one with no handler above it, returns KotlinUnitHolder.a.
      */
     public static final Object dispatchToAncestor(DelegatableModifierNode node, k21 target, Continuation continuation) {
-        if (((rx1) node).T.g0) {
-            rx1 self = (rx1) node;
+        if (((ModifierChainNode) node).T.g0) {
+            ModifierChainNode self = (ModifierChainNode) node;
             if (!self.T.g0) {
                 IllegalStateThrower.b("visitAncestors called on an unattached node");
             }
-            rx1 ancestor = self.T.X;
+            ModifierChainNode ancestor = self.T.X;
             LayoutTreeNode layoutNode = zb1.T(node);
             while (true) {
-                rx1 candidate = null;
+                ModifierChainNode candidate = null;
                 search: {
                     if (layoutNode != null) {
                         // Nodes of a layout node are scanned only when its aggregate mask shows a
                         // 0x80000 node there. Otherwise the walk jumps straight to the parent
                         // layout node.
-                        if ((((rx1) layoutNode.y0.g).W & 0x80000) != 0) {
+                        if ((((ModifierChainNode) layoutNode.y0.g).W & 0x80000) != 0) {
                             for (; ancestor != null; ancestor = ancestor.X) {
                                 if ((ancestor.V & 0x80000) != 0) {
                                     candidate = ancestor;
@@ -2190,7 +2190,7 @@ public abstract class CodeUtils {
                                         }
                                         // delegating nodes: walk their delegates of the same kind
                                         if ((candidate.V & 0x80000) != 0 && candidate instanceof DelegatingModifierNode) {
-                                            rx1 child = ((DelegatingModifierNode) candidate).i0;
+                                            ModifierChainNode child = ((DelegatingModifierNode) candidate).i0;
                                             int count = 0;
                                             for (; child != null; child = child.Y) {
                                                 if ((child.V & 0x80000) != 0) {
@@ -2198,7 +2198,7 @@ public abstract class CodeUtils {
                                                         candidate = child;
                                                     } else {
                                                         if (stack == null) {
-                                                            stack = new ModifierNodeStack(new rx1[16]);
+                                                            stack = new ModifierNodeStack(new ModifierChainNode[16]);
                                                         }
                                                         if (candidate != null) {
                                                             stack.c(candidate);

@@ -7,10 +7,10 @@ package unnamed;
 public final class ConfigEntry {
     public final String key;
     public final Integer labelRes;
-    public final tf1 type;
+    public final FieldInputType type;
     public final boolean required;
 
-    public ConfigEntry(String key, int labelRes, tf1 type, boolean required) {
+    public ConfigEntry(String key, int labelRes, FieldInputType type, boolean required) {
         this.key = key;
         this.labelRes = labelRes;
         this.type = type;
@@ -21,8 +21,8 @@ public final class ConfigEntry {
      * Kotlin's constructor with defaults: bit 4 of defaults gives the type TEXT, bit 8 leaves the
      * field optional.
      */
-    public ConfigEntry(String key, int labelRes, tf1 type, int defaults) {
-        this(key, labelRes, (defaults & 4) != 0 ? tf1.TEXT : type, false);
+    public ConfigEntry(String key, int labelRes, FieldInputType type, int defaults) {
+        this(key, labelRes, (defaults & 4) != 0 ? FieldInputType.TEXT : type, false);
     }
 
     @Override

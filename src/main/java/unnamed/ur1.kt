@@ -40,7 +40,7 @@ object ur1 {
                 supportingText = if (default(12)) null else ComposeValue.content(supportingText),
                 isError = if (default(13)) false else isError,
                 visualTransformation = if (default(14)) VisualTransformation.None else visualTransformation as VisualTransformation,
-                keyboardOptions = if (default(15)) KeyboardOptions.Default else (keyboardOptions as? nk1)?.real ?: keyboardOptions as KeyboardOptions,
+                keyboardOptions = if (default(15)) KeyboardOptions.Default else (keyboardOptions as? KeyboardOptionsWrapper)?.real ?: keyboardOptions as KeyboardOptions,
                 keyboardActions = if (default(16)) KeyboardActions.Default else keyboardActions as KeyboardActions,
                 singleLine = oneLine,
                 maxLines = if (default(18)) (if (oneLine) 1 else Int.MAX_VALUE) else maxLines,

@@ -51,7 +51,7 @@ public final class zb1 {
 
     /** requireLayoutNode: the layout node node belongs to. */
     public static LayoutTreeNode T(DelegatableModifierNode node) {
-        return ((rx1) node).layoutNode;
+        return ((ModifierChainNode) node).layoutNode;
     }
 
     /** requireLayoutCoordinates: the coordinates of the layout node node belongs to. */
@@ -60,7 +60,7 @@ public final class zb1 {
     }
 
     /** pop: the last node of stack, removed, or null when there is no stack or it is empty. */
-    public static rx1 P(ModifierNodeStack stack) {
-        return stack == null || stack.items.isEmpty() ? null : (rx1) stack.items.remove(stack.items.size() - 1);
+    public static ModifierChainNode P(ModifierNodeStack stack) {
+        return stack == null || stack.items.isEmpty() ? null : (ModifierChainNode) stack.items.remove(stack.items.size() - 1);
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.input.KeyboardType
  * real options with a capitalization and a keyboard type, each defaulted when its bit (0 and 2) is
  * set in [defaults].
  */
-class nk1(capitalization: Int, keyboardType: Int, defaults: Int) {
+class KeyboardOptionsWrapper(capitalization: Int, keyboardType: Int, defaults: Int) {
     @JvmField
     val real = KeyboardOptions(
         capitalization = if (defaults and 1 != 0) KeyboardCapitalization.Unspecified else capitalizationOf(capitalization),

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Input type of a generator form field; it picks the keyboard and the look of the text field.
  */
-public enum tf1 {
+public enum FieldInputType {
     TEXT,
     MULTILINE,
     PHONE,
