@@ -14,11 +14,14 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.glance.Applier;
 import androidx.glance.ColorFilter;
 import androidx.glance.GlanceModifier;
@@ -55,16 +58,13 @@ import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Function;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.input.VisualTransformation;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 public abstract class CodeUtils {
     public static Boolean cachedWatchFeature;

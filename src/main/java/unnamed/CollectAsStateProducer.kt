@@ -4,9 +4,9 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
-import kotlin.jvm.functions.Function2
 
 /**
  * collectAsState's producer, a suspend lambda on a ProduceStateScope: gives the

@@ -10,7 +10,9 @@ import android.os.Looper;
 import android.util.Log;
 
 import androidx.compose.material3.ListItemColors;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -32,11 +34,10 @@ import java.util.TimeZone;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.internal.Segment;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the UI: logging gated by logLevel, camera use case checks, path and text

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.emoji2.text.flatbuffer.MetadataList;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -29,7 +30,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Static helpers for composition state, QR shape layout, metadata lookup in a mapped buffer,

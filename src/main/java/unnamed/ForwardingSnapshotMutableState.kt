@@ -1,9 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotMutableState
-import androidx.compose.runtime.MutableState
 
 /**
  * A snapshot mutable state (Compose's ParcelableSnapshotMutableState): the real

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +17,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
-import androidx.compose.runtime.MutableState
 
 // The state holders and coroutines of the generator's view model (SceauExportViewModel).
 

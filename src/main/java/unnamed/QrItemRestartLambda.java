@@ -1,11 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.glance.ColorFilter;
 import androidx.glance.GlanceModifier;
 import androidx.glance.ImageProvider;
 
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The Compose composer implementation with the names WifiLambda calls. {@link ComposerImpl}

@@ -8,10 +8,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import fr.sydetia.sceau.R
-import androidx.compose.runtime.MutableState
 
 /**
  * Lambda class of composable bodies (composer, changed) around a MutableState; kind selects the

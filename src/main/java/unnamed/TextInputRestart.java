@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**

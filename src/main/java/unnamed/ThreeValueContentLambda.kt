@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.res.stringResource
 import fr.sydetia.sceau.R
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 
 /**
  * Lambda class over three captured values; kind selects the body:

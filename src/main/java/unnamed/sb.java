@@ -1,7 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
 
 /**
  * Lambda class over a Boolean MutableState (a k21); kind selects the body: 0 reads the state,

@@ -3,9 +3,9 @@ package unnamed
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.text.input.VisualTransformation
-import androidx.compose.runtime.MutableState
 
 /** Holder of mutableStateOf ([r]) and of Material3 OutlinedTextField ([d]). */
 object ur1 {
